@@ -10,7 +10,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 import lombok.RequiredArgsConstructor;
 
-import q2.AdController;
+import q2.a_2;
 
 /**
  * Handles a tap in the acids and bases list. It hides the list, shows the PDF viewer, advances the
@@ -22,7 +22,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
     public final MainActivity activity;
 
     /**
-     * position indexes acidBaseActivityNames, so the list and that array must have the same length
+     * position indexes activityListA0, so the list and that array must have the same length
      * and order.
      */
     @Override
@@ -51,7 +51,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
             // The StartApp ad is requested on every tap whose label is in the cycle, whichever
             // slot is used.
             StartAppAd.showAd(activity);
-            AdController firstInterstitialAd = activity.firstInterstitialAd;
+            a_2 firstInterstitialAd = activity.firstInterstitialAd;
             // A load is requested even when the slot is null, so a missing ad is fetched for a
             // later turn.
             if (firstInterstitialAd != null) {
@@ -61,7 +61,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         } else if (activity.cycleLabel.getText() == "2") {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
-            AdController secondInterstitialAd = activity.secondInterstitialAd;
+            a_2 secondInterstitialAd = activity.secondInterstitialAd;
             // After the second slot, loading goes through loadRewardedAd, not loadInterstitialAd.
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
@@ -70,7 +70,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         } else if (activity.cycleLabel.getText() == "3") {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
-            AdController firstInterstitialAd = activity.firstInterstitialAd;
+            a_2 firstInterstitialAd = activity.firstInterstitialAd;
             if (firstInterstitialAd != null) {
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
@@ -78,7 +78,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         } else if (activity.cycleLabel.getText() == "4") {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
-            AdController secondInterstitialAd = activity.secondInterstitialAd;
+            a_2 secondInterstitialAd = activity.secondInterstitialAd;
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();
@@ -86,7 +86,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         }
         // A label outside "1" to "4" skips all ad steps but still reaches here. Lookup is by name.
         // Any name besides "Activity 1" to "Activity 14" loads nothing new.
-        final String activityName = activity.acidBaseActivityNames[position];
+        final String activityName = activity.activityListA0[position];
         // Independent ifs are used. Because each compares against a different literal, no more
         // than one runs.
         if (activityName.equals("Activity 1")) {

@@ -9,7 +9,7 @@ import app.Grade12.Chemistry.MainActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Click handler that hides chapterButtonAa, opens the PDF screen under section label "38" and
+ * Click handler that hides its list (eighthTopicList), opens the PDF screen under section label "38" and
  * advances the shared ad counter. Lombok generates the constructor taking the owning MainActivity.
  */
 @lombok.AllArgsConstructor
@@ -18,7 +18,7 @@ public final class ActivityItemListener38 implements AdapterView.OnItemClickList
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        activity.chapterButtonAa.setVisibility(View.GONE);
+        activity.eighthTopicList.setVisibility(View.GONE);
         activity.sectionLabel.setText("38");
         activity.pdfLayout.setVisibility(View.VISIBLE);
         activity.activityLayout.setVisibility(View.VISIBLE);

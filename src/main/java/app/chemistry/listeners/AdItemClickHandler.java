@@ -10,7 +10,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
  * Click handler for listView31. Besides opening the document area, it shows ads on each click,
- * depending on the counter held in textView9.
+ * depending on the counter held in cycleLabel.
  */
 public final class AdItemClickHandler implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
@@ -24,73 +24,73 @@ public final class AdItemClickHandler implements AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
         activity.listView31.setVisibility(View.GONE);
         // The header is the constant "31", whatever row was clicked.
-        activity.textView.setText("31");
-        activity.relativeLayout.setVisibility(View.VISIBLE);
-        activity.relativeLayout2.setVisibility(View.VISIBLE);
-        activity.textView2.setTextColor(Color.parseColor("#51F126"));
-        activity.textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
-        activity.textView4.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.sectionLabel.setText("31");
+        activity.pdfLayout.setVisibility(View.VISIBLE);
+        activity.activityLayout.setVisibility(View.VISIBLE);
+        activity.menuButton.setTextColor(Color.parseColor("#51F126"));
+        activity.headerAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerAdButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-        // textView9 holds a counter 1..4 that alternates between the two app-open ads
-        if (activity.textView9.getText() == "1") {
+        // cycleLabel holds a counter 1..4 that alternates between the two interstitial ad slots
+        if (activity.cycleLabel.getText() == "1") {
             // The counter is advanced before any ad is shown, so the next click moves on to the
             // next step even if showing an ad fails. The cycle is 1→2→3→4→1. Steps 1 and 3 use
-            // appOpenAd2 and ad_AppOpen2, and steps 2 and 4 use appOpenAd and ad_AppOpen.
-            activity.textView9.setText("2");
+            // firstInterstitialAd and loadInterstitialAd, and steps 2 and 4 use secondInterstitialAd and loadRewardedAd.
+            activity.cycleLabel.setText("2");
 
-            // StartAppAd is shown first on every step, followed by the app-open ad when one is
+            // StartAppAd is shown first on every step, followed by the slot's interstitial ad when one is
             // held.
             StartAppAd.showAd(activity);
-            if (activity.appOpenAd2 != null) {
-                activity.appOpenAd2.show(activity);
-                // ad_AppOpen2 is called on both paths, so a null appOpenAd2 still leads to the
+            if (activity.firstInterstitialAd != null) {
+                activity.firstInterstitialAd.show(activity);
+                // loadInterstitialAd is called on both paths, so a null firstInterstitialAd still leads to the
                 // same follow-up call.
-                activity.ad_AppOpen2();
+                activity.loadInterstitialAd();
             }
             else {
-                activity.ad_AppOpen2();
+                activity.loadInterstitialAd();
             }
         }
-        else if (activity.textView9.getText() == "2"){
-            activity.textView9.setText("3");
+        else if (activity.cycleLabel.getText() == "2"){
+            activity.cycleLabel.setText("3");
 
             StartAppAd.showAd(activity);
-            if (activity.appOpenAd != null) {
-                activity.appOpenAd.show(activity);
-                activity.ad_AppOpen();
+            if (activity.secondInterstitialAd != null) {
+                activity.secondInterstitialAd.show(activity);
+                activity.loadRewardedAd();
             }
             else {
-                activity.ad_AppOpen();
+                activity.loadRewardedAd();
             }
         }
-        else if (activity.textView9.getText() == "3"){
-            activity.textView9.setText("4");
+        else if (activity.cycleLabel.getText() == "3"){
+            activity.cycleLabel.setText("4");
 
             StartAppAd.showAd(activity);
-            if (activity.appOpenAd2 != null) {
-                activity.appOpenAd2.show(activity);
-                activity.ad_AppOpen2();
+            if (activity.firstInterstitialAd != null) {
+                activity.firstInterstitialAd.show(activity);
+                activity.loadInterstitialAd();
             }
             else {
-                activity.ad_AppOpen2();
+                activity.loadInterstitialAd();
             }
         }
-        else if (activity.textView9.getText() == "4"){
-            activity.textView9.setText("1");
+        else if (activity.cycleLabel.getText() == "4"){
+            activity.cycleLabel.setText("1");
 
             StartAppAd.showAd(activity);
-            if (activity.appOpenAd != null) {
-                activity.appOpenAd.show(activity);
-                activity.ad_AppOpen();
+            if (activity.secondInterstitialAd != null) {
+                activity.secondInterstitialAd.show(activity);
+                activity.loadRewardedAd();
             }
             else {
-                activity.ad_AppOpen();
+                activity.loadRewardedAd();
             }
         }
-        // position indexes actiW, which must have an entry for every row of listView31. A missing
+        // position indexes activityListW, which must have an entry for every row of listView31. A missing
         // entry throws ArrayIndexOutOfBoundsException, and a null entry throws
         // NullPointerException at the first equals.
-        String s = activity.actiW[position];
+        String s = activity.activityListW[position];
         // Activity n maps to the nth letter. For example, "Activity 3" loads "Multiple Choice
         // 1C.pdf" into pdfView and the doubled-letter "Multiple Choice 1CC.pdf" into pdfView2.
         // Only labels 1 to 14 (A to N) are handled; any other label loads no document, although

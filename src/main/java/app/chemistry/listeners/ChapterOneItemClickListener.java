@@ -27,7 +27,7 @@ public final class ChapterOneItemClickListener implements AdapterView.OnItemClic
         // GONE rather than INVISIBLE, so the hidden list gives up its space to pdfLayout and
         // activityLayout.
         this.activity.fifteenthTopicList.setVisibility(View.GONE);
-        // This text matches the 45 in activityList45, the array read below.
+        // This text matches the 45 in activityListK0, the array read below.
         this.activity.sectionLabel.setText("45");
         this.activity.pdfLayout.setVisibility(View.VISIBLE);
         this.activity.activityLayout.setVisibility(View.VISIBLE);
@@ -40,11 +40,11 @@ public final class ChapterOneItemClickListener implements AdapterView.OnItemClic
         // Runs on every click and before the lookup, so it happens even when the clicked label
         // matches no branch.
         this.activity.requestInAppReview();
-        // position indexes activityList45 directly, so the array needs an entry for every row the
+        // position indexes activityListK0 directly, so the array needs an entry for every row the
         // adapter shows. A short array throws ArrayIndexOutOfBoundsException here, and a null
         // entry throws NullPointerException at the first equals below. In both cases the view
         // changes above have already been applied.
-        String selType2 = this.activity.activityList45[position];
+        String selType2 = this.activity.activityListK0[position];
 
         // Matching is exact and case-sensitive. Every label from "Activity 1" to "Activity 40"
         // leads to the same three calls: first, second, then third viewer. Any other label skips

@@ -25,7 +25,7 @@ public final class ChapterTwoItemClickListener implements AdapterView.OnItemClic
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // GONE removes the list from layout, so pdfLayout and activityLayout can take its place.
         this.activity.listView46.setVisibility(View.GONE);
-        // Pairs with listView46 above and activityList46 below.
+        // Pairs with listView46 above and activityListL0 below.
         this.activity.sectionLabel.setText("46");
         this.activity.pdfLayout.setVisibility(View.VISIBLE);
         this.activity.activityLayout.setVisibility(View.VISIBLE);
@@ -39,11 +39,11 @@ public final class ChapterTwoItemClickListener implements AdapterView.OnItemClic
         // Called on every click and ahead of the lookup, so it still runs when the label matches
         // none of the branches.
         this.activity.requestInAppReview();
-        // position is used as a raw index into activityList46. The array must cover every adapter
+        // position is used as a raw index into activityListL0. The array must cover every adapter
         // row, or this throws ArrayIndexOutOfBoundsException. A null entry throws
         // NullPointerException at the first equals. Either failure happens after the view changes
         // above.
-        String chapter = this.activity.activityList46[position];
+        String chapter = this.activity.activityListL0[position];
         // Comparison is exact, including case and spaces. Any label from "Activity 1" to "Activity
         // 40" triggers the same three calls, in the order first, second, third viewer. Any other
         // label triggers none of them. Only one of these separate ifs can match a given label.

@@ -10,7 +10,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 import lombok.RequiredArgsConstructor;
 
-import q2.AdController;
+import q2.a_2;
 
 /**
  * Handles a tap in the electrochemistry list. It replaces the list with the PDF viewer, steps the
@@ -22,7 +22,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
     public final MainActivity activity;
 
     /**
-     * position indexes electrochemActivityNames and must be below its length. That array therefore
+     * position indexes activityListB0 and must be below its length. That array therefore
      * has to follow the same order as the list's items.
      */
     @Override
@@ -51,7 +51,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
             // The StartApp ad is requested on every tap whose label is "1" to "4", besides the
             // slot chosen for that step.
             StartAppAd.showAd(activity);
-            AdController firstInterstitialAd = activity.firstInterstitialAd;
+            a_2 firstInterstitialAd = activity.firstInterstitialAd;
             // Loading happens on both paths, so a null slot is still refilled and may be ready the
             // next time its step comes round.
             if (firstInterstitialAd != null) {
@@ -61,7 +61,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         } else if (activity.cycleLabel.getText() == "2") {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
-            AdController secondInterstitialAd = activity.secondInterstitialAd;
+            a_2 secondInterstitialAd = activity.secondInterstitialAd;
             // Steps 2 and 4 refill through loadRewardedAd, while steps 1 and 3 refill through
             // loadInterstitialAd.
             if (secondInterstitialAd != null) {
@@ -71,7 +71,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         } else if (activity.cycleLabel.getText() == "3") {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
-            AdController firstInterstitialAd = activity.firstInterstitialAd;
+            a_2 firstInterstitialAd = activity.firstInterstitialAd;
             if (firstInterstitialAd != null) {
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
@@ -79,7 +79,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         } else if (activity.cycleLabel.getText() == "4") {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
-            AdController secondInterstitialAd = activity.secondInterstitialAd;
+            a_2 secondInterstitialAd = activity.secondInterstitialAd;
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();
@@ -89,7 +89,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         // label does not change. PDF loading below still runs. The match is on the name at
         // position, not on position itself. A name outside "Activity 1" to "Activity 28" loads no
         // new documents.
-        final String activityName = activity.electrochemActivityNames[position];
+        final String activityName = activity.activityListB0[position];
         // The checks are plain ifs rather than else-ifs. Each tests a different literal, so at
         // most one block runs per tap.
         if (activityName.equals("Activity 1")) {

@@ -10,7 +10,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 import lombok.RequiredArgsConstructor;
 
-import q2.AdController;
+import q2.a_2;
 
 /**
  * Handles a tap in the equilibrium list. It swaps the list for the PDF viewer, advances the ad
@@ -22,7 +22,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
     public final MainActivity activity;
 
     /**
-     * position comes from the tapped list and indexes equilibriumActivityNames, so it must be
+     * position comes from the tapped list and indexes activityListZ, so it must be
      * below that array's length.
      */
     @Override
@@ -51,7 +51,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
             // The StartApp ad is requested on every counted tap, in addition to whichever slot
             // this step uses.
             StartAppAd.showAd(activity);
-            AdController firstInterstitialAd = activity.firstInterstitialAd;
+            a_2 firstInterstitialAd = activity.firstInterstitialAd;
             // A load is requested whether or not the slot held an ad, so an empty slot is refilled
             // before its next turn.
             if (firstInterstitialAd != null) {
@@ -61,7 +61,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         } else if (activity.cycleLabel.getText() == "2") {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
-            AdController secondInterstitialAd = activity.secondInterstitialAd;
+            a_2 secondInterstitialAd = activity.secondInterstitialAd;
             // This step refills through loadRewardedAd, while steps 1 and 3 use
             // loadInterstitialAd.
             if (secondInterstitialAd != null) {
@@ -71,7 +71,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         } else if (activity.cycleLabel.getText() == "3") {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
-            AdController firstInterstitialAd = activity.firstInterstitialAd;
+            a_2 firstInterstitialAd = activity.firstInterstitialAd;
             if (firstInterstitialAd != null) {
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
@@ -79,7 +79,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         } else if (activity.cycleLabel.getText() == "4") {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
-            AdController secondInterstitialAd = activity.secondInterstitialAd;
+            a_2 secondInterstitialAd = activity.secondInterstitialAd;
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();
@@ -88,7 +88,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         // If the label held none of "1" to "4", no branch above ran, no ad was shown and the label
         // stays as it was. The PDFs below still load. Matching is by name, not by position. A name
         // other than "Activity 1" to "Activity 14" loads no new documents.
-        final String activityName = activity.equilibriumActivityNames[position];
+        final String activityName = activity.activityListZ[position];
         // These are separate ifs rather than else-ifs. The names are distinct literals, so at most
         // one of them can match.
         if (activityName.equals("Activity 1")) {

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for listView48. It keeps the activity for the life of the listener and writes
+ * Click handler for eighteenthTopicList. It keeps the activity for the life of the listener and writes
  * straight into its public views, so every view and array used here must be set before the
  * listener is attached.
  */
@@ -23,28 +23,28 @@ public final class ListItemClickHandler48 implements AdapterView.OnItemClickList
     public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
         // The list is hidden before the two layouts are shown, so after a click the list and the
         // document area never appear together.
-        activity.listView48.setVisibility(View.GONE);
+        activity.eighteenthTopicList.setVisibility(View.GONE);
         // The header is the fixed string "48" rather than anything taken from the clicked row, so
         // every row of this list sets the same header.
-        activity.textView.setText("48");
-        activity.relativeLayout.setVisibility(View.VISIBLE);
-        activity.relativeLayout2.setVisibility(View.VISIBLE);
+        activity.sectionLabel.setText("48");
+        activity.pdfLayout.setVisibility(View.VISIBLE);
+        activity.activityLayout.setVisibility(View.VISIBLE);
         // "#51F126" is #RRGGBB and is parsed as opaque. "#FFFFFFFF" is #AARRGGBB, which is opaque
-        // white. textView2 is highlighted and the other two are reset, so every click returns to
-        // the textView2 state whatever was selected before. Color.parseColor throws
+        // white. menuButton is highlighted and the other two are reset, so every click returns to
+        // the menuButton state whatever was selected before. Color.parseColor throws
         // IllegalArgumentException on a malformed string.
-        activity.textView2.setTextColor(Color.parseColor("#51F126"));
-        activity.textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
-        activity.textView4.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.menuButton.setTextColor(Color.parseColor("#51F126"));
+        activity.headerAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerAdButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // This is called on every click, before the label is checked, so it runs even when no
         // block below matches.
         activity.requestInAppReview();
-        // position indexes acti2, not an array named after this list, so the pairing must be kept
-        // if either side changes. acti2 needs at least as many entries as listView48 has rows, or
+        // position indexes activities2, not an array named after this list, so the pairing must be kept
+        // if either side changes. activities2 needs at least as many entries as eighteenthTopicList has rows, or
         // this throws ArrayIndexOutOfBoundsException. A null entry makes the first equals call
         // throw NullPointerException.
-        String s = activity.acti2[position];
+        String s = activity.activities2[position];
         // These are separate ifs rather than else-ifs, so all forty checks run on every click, but
         // the labels are distinct and at most one block fires. equals compares the whole string
         // case-sensitively, so "Activity 1" never matches "Activity 10". A label outside "Activity

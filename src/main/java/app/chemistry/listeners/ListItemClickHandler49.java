@@ -25,25 +25,25 @@ public final class ListItemClickHandler49 implements AdapterView.OnItemClickList
         // document area are never visible at the same time after a click.
         activity.listView49.setVisibility(View.GONE);
         // The header is always "49", independent of the clicked position.
-        activity.textView.setText("49");
-        activity.relativeLayout.setVisibility(View.VISIBLE);
-        activity.relativeLayout2.setVisibility(View.VISIBLE);
+        activity.sectionLabel.setText("49");
+        activity.pdfLayout.setVisibility(View.VISIBLE);
+        activity.activityLayout.setVisibility(View.VISIBLE);
         // "#51F126" is a six-digit colour, so it is read as opaque. "#FFFFFFFF" carries an alpha
-        // byte and is opaque white. The highlight moves to textView2 and the other two are reset,
+        // byte and is opaque white. The highlight moves to menuButton and the other two are reset,
         // whichever one was highlighted before. A malformed string makes Color.parseColor throw
         // IllegalArgumentException.
-        activity.textView2.setTextColor(Color.parseColor("#51F126"));
-        activity.textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
-        activity.textView4.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.menuButton.setTextColor(Color.parseColor("#51F126"));
+        activity.headerAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerAdButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // The review request is made on every click, before any label is matched, including clicks
         // whose label matches no block.
         activity.requestInAppReview();
-        // This list reads acti3, not an array numbered 49, so the two must stay paired. acti3 must
+        // This list reads activities3, not an array numbered 49, so the two must stay paired. activities3 must
         // have an entry for every row of listView49, otherwise this throws
         // ArrayIndexOutOfBoundsException. A null entry fails with NullPointerException at the
         // first equals call.
-        String s = activity.acti3[position];
+        String s = activity.activities3[position];
         // Every block is a plain if, so all forty comparisons are evaluated, but only one label
         // can equal s. Matching is exact and case-sensitive, so "Activity 2" does not match
         // "Activity 20". Any label outside the forty loads no document, yet the view changes above

@@ -24,25 +24,25 @@ public final class ListItemClickHandler50 implements AdapterView.OnItemClickList
         // being visible together after a click.
         activity.listView50.setVisibility(View.GONE);
         // "50" is a constant header, the same for every row of this list.
-        activity.textView.setText("50");
-        activity.relativeLayout.setVisibility(View.VISIBLE);
-        activity.relativeLayout2.setVisibility(View.VISIBLE);
-        // "#51F126" has no alpha part and is opaque. "#FFFFFFFF" is ARGB opaque white. textView2
-        // becomes the highlighted one and textView3 and textView4 are reset, so the previous
+        activity.sectionLabel.setText("50");
+        activity.pdfLayout.setVisibility(View.VISIBLE);
+        activity.activityLayout.setVisibility(View.VISIBLE);
+        // "#51F126" has no alpha part and is opaque. "#FFFFFFFF" is ARGB opaque white. menuButton
+        // becomes the highlighted one and headerAButton and headerAdButton are reset, so the previous
         // highlight is always cleared. Color.parseColor rejects malformed strings with
         // IllegalArgumentException.
-        activity.textView2.setTextColor(Color.parseColor("#51F126"));
-        activity.textView3.setTextColor(Color.parseColor("#FFFFFFFF"));
-        activity.textView4.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.menuButton.setTextColor(Color.parseColor("#51F126"));
+        activity.headerAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        activity.headerAdButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // This runs unconditionally on each click and before label matching, so it also fires when
         // no block below matches.
         activity.requestInAppReview();
-        // The array here is acti4, not one numbered 50; keep the pairing when changing either
-        // side. acti4 must cover every row index of listView50, or this throws
+        // The array here is activities4, not one numbered 50; keep the pairing when changing either
+        // side. activities4 must cover every row index of listView50, or this throws
         // ArrayIndexOutOfBoundsException. A null element throws NullPointerException at the first
         // equals.
-        String s = activity.acti4[position];
+        String s = activity.activities4[position];
         // All forty checks are independent ifs and all are evaluated, but the labels differ, so no
         // more than one block loads. equals needs an exact, case-sensitive whole-string match, so
         // "Activity 3" and "Activity 30" never collide. An unmatched label leaves the documents

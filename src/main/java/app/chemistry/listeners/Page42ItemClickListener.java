@@ -45,10 +45,10 @@ public final class Page42ItemClickListener implements AdapterView.OnItemClickLis
 			activity.requestInAppReview();
 
 
-			// Position indexes activityList42 directly, so the array must match the adapter rows
+			// Position indexes activityListH0 directly, so the array must match the adapter rows
 			// one to one. A position past its end throws ArrayIndexOutOfBoundsException, and a
 			// null entry throws NullPointerException at the first equals.
-			final String selectedItem = activity.activityList42[position];
+			final String selectedItem = activity.activityListH0[position];
 
 			// Labels must match exactly, including case and spaces. For example, "activity 1" or
 			// "Activity 1 " matches nothing. The checks are separate ifs, not else-if, so all

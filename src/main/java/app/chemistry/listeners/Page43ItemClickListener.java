@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for the page 43 list. It keeps the activity that owns listView43, activityList43
+ * Click handler for the page 43 list. It keeps the activity that owns listView43, activityListI0
  * and the three document views, and it changes them in place.
  */
 public final class Page43ItemClickListener implements AdapterView.OnItemClickListener {
@@ -45,10 +45,10 @@ public final class Page43ItemClickListener implements AdapterView.OnItemClickLis
 			activity.requestInAppReview();
 
 
-			// The clicked position is used as an index into activityList43 without a bounds check.
+			// The clicked position is used as an index into activityListI0 without a bounds check.
 			// The array must be at least as long as the list, and its entries must not be null, or
 			// this line or the first equals throws.
-			final String selectedItem = activity.activityList43[position];
+			final String selectedItem = activity.activityListI0[position];
 
 			// Comparison uses String.equals, so it is exact and case-sensitive. The forty ifs are
 			// independent rather than chained, so every comparison is evaluated. With distinct

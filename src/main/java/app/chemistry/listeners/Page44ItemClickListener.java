@@ -8,7 +8,7 @@ import app.Grade12.Chemistry.MainActivity;
 
 /**
  * Click handler for the page 44 list. It works directly on the activity's fields, including
- * fourteenthTopicList and activityList44, so it needs the activity that holds them.
+ * fourteenthTopicList and activityListJ0, so it needs the activity that holds them.
  */
 public final class Page44ItemClickListener implements AdapterView.OnItemClickListener {
 	public final MainActivity activity;
@@ -46,10 +46,10 @@ public final class Page44ItemClickListener implements AdapterView.OnItemClickLis
 			activity.requestInAppReview();
 
 
-			// The position goes straight into activityList44, so the array must line up with the
+			// The position goes straight into activityListJ0, so the array must line up with the
 			// list rows. An index at or past its length throws ArrayIndexOutOfBoundsException, and
 			// a null element throws NullPointerException at equals.
-			final String selectedItem = activity.activityList44[position];
+			final String selectedItem = activity.activityListJ0[position];
 
 			// Matching is exact and case-sensitive. The ifs are not chained with else, so all
 			// forty run. Since each label is distinct, no more than one matches.

@@ -1,0 +1,24 @@
+package o2;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the in-app review library's logger (obfuscated name kept): {@code d} logs at debug
+ * level, {@code b} at error level, each a format string with its arguments.
+ */
+public final class h_2 {
+
+    private final String tag;
+
+    public h_2(String tag) {
+        this.tag = tag;
+    }
+
+    public void d(String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    public void b(String format, Object... args) {
+        Log.e(tag, String.format(format, args));
+    }
+}
