@@ -6998,6 +6998,7 @@ public class MainActivity extends g_2
         listView27.setVisibility(View.GONE);
         listView28.setVisibility(View.GONE);
         listView29.setVisibility(View.GONE);
+        listView30.setVisibility(View.GONE);
         menuScrollView.setVisibility(View.VISIBLE);
         menuLayout.setVisibility(View.VISIBLE);
     }

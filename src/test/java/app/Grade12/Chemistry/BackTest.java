@@ -34,8 +34,8 @@ public class BackTest {
 
     @Test
     public void backFromAListReturnsToTheMenu() {
-        Screen screen = Screen.atMenu().tap("HomeButton20").back();
-        assertEquals(View.GONE, screen.activity.listView20.getVisibility());
+        Screen screen = Screen.atMenu().tap("HomeButton30").back();
+        assertEquals(View.GONE, screen.activity.listView30.getVisibility());
         assertEquals(View.VISIBLE, screen.activity.menuScrollView.getVisibility());
         assertEquals(View.VISIBLE, screen.activity.menuLayout.getVisibility());
     }
