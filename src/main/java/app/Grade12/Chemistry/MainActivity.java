@@ -7010,7 +7010,6 @@ public class MainActivity extends g_2
         pdfLayout.setVisibility(View.GONE);
         memoPdfView.setVisibility(View.GONE);
         addendumView.setVisibility(View.GONE);
-        thirdTabButton.setVisibility(View.GONE);
         // Leaves the main viewer visible and the other two hidden, ready for the next document.
         mainPdfView.setVisibility(View.VISIBLE);
 

@@ -119,7 +119,8 @@ public class PdfJobsTest {
     public void tabsShowOneViewerEachAndTurnTheirOwnTabGreen() {
         Screen screen = Screen.atMenu().tap("HomeButton9");
         MainActivity a = screen.activity;
-        screen.row(a.listView9, 0);
+        screen.row(a.listView9, 0).back().row(a.listView9, 1);
+        assertEquals(View.VISIBLE, a.headerAdButton.getVisibility());
 
         screen.tap("HeaderA");
         assertEquals(View.VISIBLE, a.memoPdfView.getVisibility());
@@ -128,6 +129,7 @@ public class PdfJobsTest {
 
         screen.tap("HeaderAD");
         assertEquals(View.VISIBLE, a.addendumView.getVisibility());
+        assertEquals("2019MarchP2Add.pdf", holds(a.addendumView));
         assertEquals(View.GONE, a.memoPdfView.getVisibility());
         assertEquals(GREEN, color(a.headerAdButton));
 
