@@ -1148,7 +1148,7 @@ public class MainActivity extends g_2
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // rotate through the ad slots on every selection
-                if(cycleLabel.getText()== "1"){
+                if(cycleLabel.getText().toString().equals("1")){
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1164,7 +1164,7 @@ public class MainActivity extends g_2
                     }
 
                 }
-                else if(cycleLabel.getText()== "2"){
+                else if(cycleLabel.getText().toString().equals("2")){
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1178,7 +1178,7 @@ public class MainActivity extends g_2
                     }
 
                 }
-                else if(cycleLabel.getText()== "3"){
+                else if(cycleLabel.getText().toString().equals("3")){
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1193,7 +1193,7 @@ public class MainActivity extends g_2
 
                 }
 
-                else if(cycleLabel.getText()== "4"){
+                else if(cycleLabel.getText().toString().equals("4")){
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1331,7 +1331,7 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
                 // rotate through the ad slots on every selection
-                if(cycleLabel.getText()== "1"){
+                if(cycleLabel.getText().toString().equals("1")){
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1346,7 +1346,7 @@ public class MainActivity extends g_2
 
                 }
 
-                else if(cycleLabel.getText()== "2"){
+                else if(cycleLabel.getText().toString().equals("2")){
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1360,7 +1360,7 @@ public class MainActivity extends g_2
                     }
 
                 }
-                else if(cycleLabel.getText()== "3"){
+                else if(cycleLabel.getText().toString().equals("3")){
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1376,7 +1376,7 @@ public class MainActivity extends g_2
 
                 }
 
-                else if(cycleLabel.getText()== "4"){
+                else if(cycleLabel.getText().toString().equals("4")){
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -1574,7 +1574,7 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // The label cycles 1 -> 4, alternating which ad is shown and reloaded
-                if(cycleLabel.getText()=="1") {
+                if(cycleLabel.getText().toString().equals("1")) {
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     // Steps 1 and 3 always use firstInterstitialAd and loadInterstitialAd, while
@@ -1584,19 +1584,19 @@ public class MainActivity extends g_2
                     else { loadInterstitialAd(); }
 
                 }
-                else if(cycleLabel.getText()=="2") {
+                else if(cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if(secondInterstitialAd != null) { secondInterstitialAd.d(MainActivity.this); loadRewardedAd(); }
                     else { loadRewardedAd(); }
                 }
-                else if(cycleLabel.getText()=="3") {
+                else if(cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if(firstInterstitialAd != null) { firstInterstitialAd.d(MainActivity.this); loadInterstitialAd(); }
                     else { loadInterstitialAd(); }
                 }
-                else if(cycleLabel.getText()=="4"){
+                else if(cycleLabel.getText().toString().equals("4")){
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if(secondInterstitialAd != null) { secondInterstitialAd.d(MainActivity.this); loadRewardedAd(); }
@@ -1697,26 +1697,26 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // The label cycles 1 -> 4, alternating which ad is shown and reloaded
-                if(cycleLabel.getText()=="1") {
+                if(cycleLabel.getText().toString().equals("1")) {
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if(firstInterstitialAd != null) { firstInterstitialAd.d(MainActivity.this);  loadInterstitialAd(); }
                     else { loadInterstitialAd(); }
 
                 }
-                else if(cycleLabel.getText()=="2") {
+                else if(cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if(secondInterstitialAd != null) { secondInterstitialAd.d(MainActivity.this); loadRewardedAd(); }
                     else { loadRewardedAd(); }
                 }
-                else if(cycleLabel.getText()=="3") {
+                else if(cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if(firstInterstitialAd != null) { firstInterstitialAd.d(MainActivity.this); loadInterstitialAd(); }
                     else { loadInterstitialAd(); }
                 }
-                else if(cycleLabel.getText()=="4"){
+                else if(cycleLabel.getText().toString().equals("4")){
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if(secondInterstitialAd != null) { secondInterstitialAd.d(MainActivity.this); loadRewardedAd(); }
@@ -1812,26 +1812,26 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // The label cycles 1 -> 4, alternating which ad is shown and reloaded
-                if(cycleLabel.getText()=="1") {
+                if(cycleLabel.getText().toString().equals("1")) {
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if(firstInterstitialAd != null) { firstInterstitialAd.d(MainActivity.this);  loadInterstitialAd(); }
                     else { loadInterstitialAd(); }
 
                 }
-                else if(cycleLabel.getText()=="2") {
+                else if(cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if(secondInterstitialAd != null) { secondInterstitialAd.d(MainActivity.this); loadRewardedAd(); }
                     else { loadRewardedAd(); }
                 }
-                else if(cycleLabel.getText()=="3") {
+                else if(cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if(firstInterstitialAd != null) { firstInterstitialAd.d(MainActivity.this); loadInterstitialAd(); }
                     else { loadInterstitialAd(); }
                 }
-                else if(cycleLabel.getText()=="4"){
+                else if(cycleLabel.getText().toString().equals("4")){
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if(secondInterstitialAd != null) { secondInterstitialAd.d(MainActivity.this); loadRewardedAd(); }
@@ -1956,7 +1956,7 @@ public class MainActivity extends g_2
             @Override
             public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Cycles through four states, alternating between the two interstitial ads
-                if(cycleLabel.getText()=="1"){
+                if(cycleLabel.getText().toString().equals("1")){
                     // The label only advances when its text matches one of the four branches. With
                     // any other text, no ad is shown and the label stays as it is, but the PDF
                     // below still opens.
@@ -1973,7 +1973,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
                 }
-                else if(cycleLabel.getText()=="2"){
+                else if(cycleLabel.getText().toString().equals("2")){
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     // States 2 and 4 use the second ad, which is refilled by loadRewardedAd rather
@@ -1986,7 +1986,7 @@ public class MainActivity extends g_2
                         loadRewardedAd();
                     }
                 }
-                else if(cycleLabel.getText()=="3"){
+                else if(cycleLabel.getText().toString().equals("3")){
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd!=null) {
@@ -1997,7 +1997,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
                 }
-                else if(cycleLabel.getText()=="4"){
+                else if(cycleLabel.getText().toString().equals("4")){
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd!=null) {
@@ -2184,7 +2184,7 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Cycle through the four ad states, alternating between the two ads
-                if (cycleLabel.getText() == ("1")) {
+                if (cycleLabel.getText().toString().equals("1")) {
 
                     // The label itself holds the cycle state, 1 → 2 → 3 → 4 → 1, so the position
                     // in the cycle is shared with the other list's handler.
@@ -2205,7 +2205,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
 
-                } else if (cycleLabel.getText() == ("2")) {
+                } else if (cycleLabel.getText().toString().equals("2")) {
 
                     // Even states use the second ad and reload it with loadRewardedAd. Two taps
                     // therefore pass between showings of the same ad.
@@ -2220,7 +2220,7 @@ public class MainActivity extends g_2
                         loadRewardedAd();
                     }
 
-                } else if (cycleLabel.getText() == ("3")) {
+                } else if (cycleLabel.getText().toString().equals("3")) {
 
                     cycleLabel.setText("4");
 
@@ -2233,7 +2233,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
 
-                } else if (cycleLabel.getText() == ("4")) {
+                } else if (cycleLabel.getText().toString().equals("4")) {
 
                     cycleLabel.setText("1");
 
@@ -2443,7 +2443,7 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Cycle through the four ad states, alternating between the two ads
-                if (cycleLabel.getText() == ("1")) {
+                if (cycleLabel.getText().toString().equals("1")) {
 
                     // Uses the same cycleLabel as the first list, so alternating between lists
                     // continues one shared cycle rather than restarting.
@@ -2461,7 +2461,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
 
-                } else if (cycleLabel.getText() == ("2")) {
+                } else if (cycleLabel.getText().toString().equals("2")) {
 
                     cycleLabel.setText("3");
 
@@ -2476,7 +2476,7 @@ public class MainActivity extends g_2
                         loadRewardedAd();
                     }
 
-                } else if (cycleLabel.getText() == ("3")) {
+                } else if (cycleLabel.getText().toString().equals("3")) {
 
                     cycleLabel.setText("4");
 
@@ -2489,7 +2489,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
 
-                } else if (cycleLabel.getText() == ("4")) {
+                } else if (cycleLabel.getText().toString().equals("4")) {
 
                     cycleLabel.setText("1");
 
@@ -2800,7 +2800,7 @@ public class MainActivity extends g_2
             {
 
                 // Code for Counting Ads & LOAD ADS
-                if (cycleLabel.getText() == "1") {
+                if (cycleLabel.getText().toString().equals("1")) {
                     // The label is advanced before any ad call. The next click then moves to the
                     // next step even if an ad call below throws.
                     cycleLabel.setText("2");
@@ -2815,7 +2815,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
 
-                } else if (cycleLabel.getText() == "2") {
+                } else if (cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this); // Display FullScreen Ad !!!
                     if (secondInterstitialAd != null) {
@@ -2825,7 +2825,7 @@ public class MainActivity extends g_2
                         loadRewardedAd();
                     }
 
-                } else if (cycleLabel.getText() == "3") {
+                } else if (cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this); // Display FullScreen Ad !!!
                     if (firstInterstitialAd != null) {
@@ -2835,7 +2835,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     }
 
-                } else if (cycleLabel.getText() == "4") {
+                } else if (cycleLabel.getText().toString().equals("4")) {
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this); // Display FullScreen Ad !!!
                     if (secondInterstitialAd != null) {
@@ -3180,7 +3180,7 @@ public class MainActivity extends g_2
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int selectedItemIndex, long id) {
                 // The label cycles 1 -> 2 -> 3 -> 4 -> 1, alternating between the two ad slots
-                if (cycleLabel.getText() == "1") {
+                if (cycleLabel.getText().toString().equals("1")) {
                     // In each state the StartApp ad is shown first. Then the slot's own ad is
                     // shown if it is non-null. The slot is reloaded either way, so a null slot
                     // still gets a load for the next time its turn comes.
@@ -3194,7 +3194,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (cycleLabel.getText() == "2") {
+                } else if (cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3202,7 +3202,7 @@ public class MainActivity extends g_2
                         loadRewardedAd();
                     } else
                         loadRewardedAd();
-                } else if (cycleLabel.getText() == "3") {
+                } else if (cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -3210,7 +3210,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (cycleLabel.getText() == "4") {
+                } else if (cycleLabel.getText().toString().equals("4")) {
                     // State 4 wraps back to "1". If cycleLabel holds any other text, no branch
                     // runs: no ad is shown and the label is not advanced.
                     cycleLabel.setText("1");
@@ -3488,7 +3488,7 @@ public class MainActivity extends g_2
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int selectedItemIndex, long id) {
                 // The label cycles 1 -> 2 -> 3 -> 4 -> 1, alternating between the two ad slots
-                if (cycleLabel.getText() == "1") {
+                if (cycleLabel.getText().toString().equals("1")) {
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -3496,7 +3496,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (cycleLabel.getText() == "2") {
+                } else if (cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3504,7 +3504,7 @@ public class MainActivity extends g_2
                         loadRewardedAd();
                     } else
                         loadRewardedAd();
-                } else if (cycleLabel.getText() == "3") {
+                } else if (cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -3512,7 +3512,7 @@ public class MainActivity extends g_2
                         loadInterstitialAd();
                     } else
                         loadInterstitialAd();
-                } else if (cycleLabel.getText() == "4") {
+                } else if (cycleLabel.getText().toString().equals("4")) {
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -3649,7 +3649,7 @@ public class MainActivity extends g_2
                         // loadRewardedAd. A StartApp ad is shown on every step. If the label holds
                         // any other text, no branch runs, no ad is shown and the label stays as it
                         // is.
-                        if (cycleLabel.getText() == "1") {
+                        if (cycleLabel.getText().toString().equals("1")) {
                             cycleLabel.setText("2");
                             StartAppAd.showAd(MainActivity.this);
                             // The reload runs whether or not the held ad was null, so a later step
@@ -3660,7 +3660,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "2") {
+                        } else if (cycleLabel.getText().toString().equals("2")) {
                             cycleLabel.setText("3");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -3669,7 +3669,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadRewardedAd();
                             }
-                        } else if (cycleLabel.getText() == "3") {
+                        } else if (cycleLabel.getText().toString().equals("3")) {
                             cycleLabel.setText("4");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -3678,7 +3678,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "4") {
+                        } else if (cycleLabel.getText().toString().equals("4")) {
                             cycleLabel.setText("1");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -3823,7 +3823,7 @@ public class MainActivity extends g_2
 
                         // This is the same four-step ad rotation as chapter 22, and it shares the
                         // one cycleLabel, so the count carries across chapters.
-                        if (cycleLabel.getText() == "1") {
+                        if (cycleLabel.getText().toString().equals("1")) {
                             cycleLabel.setText("2");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -3832,7 +3832,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "2") {
+                        } else if (cycleLabel.getText().toString().equals("2")) {
                             cycleLabel.setText("3");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -3841,7 +3841,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadRewardedAd();
                             }
-                        } else if (cycleLabel.getText() == "3") {
+                        } else if (cycleLabel.getText().toString().equals("3")) {
                             cycleLabel.setText("4");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -3850,7 +3850,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "4") {
+                        } else if (cycleLabel.getText().toString().equals("4")) {
                             cycleLabel.setText("1");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -3911,7 +3911,7 @@ public class MainActivity extends g_2
 
                         // This is the same four-step ad rotation as chapter 22, and it shares the
                         // one cycleLabel with the other chapters.
-                        if (cycleLabel.getText() == "1") {
+                        if (cycleLabel.getText().toString().equals("1")) {
                             cycleLabel.setText("2");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -3920,7 +3920,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "2") {
+                        } else if (cycleLabel.getText().toString().equals("2")) {
                             cycleLabel.setText("3");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -3929,7 +3929,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadRewardedAd();
                             }
-                        } else if (cycleLabel.getText() == "3") {
+                        } else if (cycleLabel.getText().toString().equals("3")) {
                             cycleLabel.setText("4");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -3938,7 +3938,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "4") {
+                        } else if (cycleLabel.getText().toString().equals("4")) {
                             cycleLabel.setText("1");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -3999,7 +3999,7 @@ public class MainActivity extends g_2
 
                         // This is the same four-step ad rotation as chapter 22, and it shares the
                         // one cycleLabel with the other chapters.
-                        if (cycleLabel.getText() == "1") {
+                        if (cycleLabel.getText().toString().equals("1")) {
                             cycleLabel.setText("2");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -4008,7 +4008,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "2") {
+                        } else if (cycleLabel.getText().toString().equals("2")) {
                             cycleLabel.setText("3");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -4017,7 +4017,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadRewardedAd();
                             }
-                        } else if (cycleLabel.getText() == "3") {
+                        } else if (cycleLabel.getText().toString().equals("3")) {
                             cycleLabel.setText("4");
                             StartAppAd.showAd(MainActivity.this);
                             if (firstInterstitialAd != null) {
@@ -4026,7 +4026,7 @@ public class MainActivity extends g_2
                             } else {
                                 loadInterstitialAd();
                             }
-                        } else if (cycleLabel.getText() == "4") {
+                        } else if (cycleLabel.getText().toString().equals("4")) {
                             cycleLabel.setText("1");
                             StartAppAd.showAd(MainActivity.this);
                             if (secondInterstitialAd != null) {
@@ -4118,7 +4118,7 @@ public class MainActivity extends g_2
             // secondInterstitialAd and reload the rewarded ad. The StartApp ad is shown on every step. If the
             // label holds none of these four values, no branch runs, no ad shows and the label
             // stays as it is.
-            if (cycleLabel.getText() == "1") {
+            if (cycleLabel.getText().toString().equals("1")) {
                 cycleLabel.setText("2");
                 StartAppAd.showAd(MainActivity.this);
                 // The reload runs in both branches, so an ad that was missing is requested again
@@ -4127,21 +4127,21 @@ public class MainActivity extends g_2
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "2") {
+            } else if (cycleLabel.getText().toString().equals("2")) {
                 cycleLabel.setText("3");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
                     secondInterstitialAd.d(MainActivity.this);
                     loadRewardedAd();
                 } else { loadRewardedAd(); }
-            } else if (cycleLabel.getText() == "3") {
+            } else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "4") {
+            } else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
@@ -4215,28 +4215,28 @@ public class MainActivity extends g_2
         requestInAppReview();
 
         listView27.setOnItemClickListener((parent, view1, position, id) -> {
-            if (cycleLabel.getText() == "1") {
+            if (cycleLabel.getText().toString().equals("1")) {
                 cycleLabel.setText("2");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "2") {
+            } else if (cycleLabel.getText().toString().equals("2")) {
                 cycleLabel.setText("3");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
                     secondInterstitialAd.d(MainActivity.this);
                     loadRewardedAd();
                 } else { loadRewardedAd(); }
-            } else if (cycleLabel.getText() == "3") {
+            } else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "4") {
+            } else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
@@ -4319,28 +4319,28 @@ public class MainActivity extends g_2
         requestInAppReview();
 
         listView29.setOnItemClickListener((parent, view1, position, id) -> {
-            if (cycleLabel.getText() == "1") {
+            if (cycleLabel.getText().toString().equals("1")) {
                 cycleLabel.setText("2");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "2") {
+            } else if (cycleLabel.getText().toString().equals("2")) {
                 cycleLabel.setText("3");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
                     secondInterstitialAd.d(MainActivity.this);
                     loadRewardedAd();
                 } else { loadRewardedAd(); }
-            } else if (cycleLabel.getText() == "3") {
+            } else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "4") {
+            } else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
@@ -4372,28 +4372,28 @@ public class MainActivity extends g_2
         requestInAppReview();
 
         exemplarList.setOnItemClickListener((parent, view1, position, id) -> {
-            if (cycleLabel.getText() == "1") {
+            if (cycleLabel.getText().toString().equals("1")) {
                 cycleLabel.setText("2");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "2") {
+            } else if (cycleLabel.getText().toString().equals("2")) {
                 cycleLabel.setText("3");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
                     secondInterstitialAd.d(MainActivity.this);
                     loadRewardedAd();
                 } else { loadRewardedAd(); }
-            } else if (cycleLabel.getText() == "3") {
+            } else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
                 StartAppAd.showAd(MainActivity.this);
                 if (firstInterstitialAd != null) {
                     firstInterstitialAd.d(MainActivity.this);
                     loadInterstitialAd();
                 } else { loadInterstitialAd(); }
-            } else if (cycleLabel.getText() == "4") {
+            } else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
                 StartAppAd.showAd(MainActivity.this);
                 if (secondInterstitialAd != null) {
@@ -4714,7 +4714,7 @@ public class MainActivity extends g_2
         topicListView.setOnItemClickListener((parent, view1, position, id) -> {
 
             //cycles through 1-4, alternating between the two interstitial ads on each click
-            if (cycleLabel.getText() == "1") {
+            if (cycleLabel.getText().toString().equals("1")) {
                 cycleLabel.setText("2");
 
                 // The StartApp ad is shown on every step, before the ad from this class's own
@@ -4731,7 +4731,7 @@ public class MainActivity extends g_2
                 }
 
 
-            } else if (cycleLabel.getText() == "2") {
+            } else if (cycleLabel.getText().toString().equals("2")) {
                 cycleLabel.setText("3");
 
                 StartAppAd.showAd(this);
@@ -4744,7 +4744,7 @@ public class MainActivity extends g_2
                 }
 
 
-            } else if (cycleLabel.getText() == "3") {
+            } else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
 
                 StartAppAd.showAd(this);
@@ -4756,7 +4756,7 @@ public class MainActivity extends g_2
                     loadInterstitialAd();
                 }
 
-            } else if (cycleLabel.getText() == "4") {
+            } else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
 
                 StartAppAd.showAd(this);
@@ -4833,7 +4833,7 @@ public class MainActivity extends g_2
             if (topic.equals("2014 September Paper 2")) {
 
                 mainPdfView.fromAsset("2014SeptP2.pdf").load();
-                memoPdfView.fromAsset("2014Septp2Memo.pdf").load();
+                memoPdfView.fromAsset("2014SeptP2Memo.pdf").load();
                 addendumView.fromAsset("2014SeptP2Add.pdf").load();
             }
 
@@ -4878,7 +4878,7 @@ public class MainActivity extends g_2
         listView5.setOnItemClickListener((parent, view1, position, id) -> {
 
             //cycles through 1-4, alternating between the two interstitial ads on each click
-            if (cycleLabel.getText() == "1") {
+            if (cycleLabel.getText().toString().equals("1")) {
                 cycleLabel.setText("2");
 
                 StartAppAd.showAd(this);
@@ -4891,7 +4891,7 @@ public class MainActivity extends g_2
                 }
 
 
-            } else if (cycleLabel.getText() == "2") {
+            } else if (cycleLabel.getText().toString().equals("2")) {
                 cycleLabel.setText("3");
 
                 StartAppAd.showAd(this);
@@ -4904,7 +4904,7 @@ public class MainActivity extends g_2
                 }
 
 
-            } else if (cycleLabel.getText() == "3") {
+            } else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
 
                 StartAppAd.showAd(this);
@@ -4916,7 +4916,7 @@ public class MainActivity extends g_2
                     loadInterstitialAd();
                 }
 
-            } else if (cycleLabel.getText() == "4") {
+            } else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
 
                 StartAppAd.showAd(this);
@@ -5107,7 +5107,7 @@ public class MainActivity extends g_2
                                     int position, long id) {
 
                 // n_text holds the ad rotation step, cycling from "1" to "4"
-                if (n_text.getText() == "1") {
+                if (n_text.getText().toString().equals("1")) {
                     n_text.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     // Both branches call the loader, so a slot that is still null is requested
@@ -5118,7 +5118,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (n_text.getText() == "2") {
+                } else if (n_text.getText().toString().equals("2")) {
                     n_text.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     // The second slot is refilled by loadRewardedAd, not loadInterstitialAd.
@@ -5128,7 +5128,7 @@ public class MainActivity extends g_2
                     } else {
                         loadRewardedAd();
                     }
-                } else if (n_text.getText() == "3") {
+                } else if (n_text.getText().toString().equals("3")) {
                     n_text.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -5137,7 +5137,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (n_text.getText() == "4") {
+                } else if (n_text.getText().toString().equals("4")) {
                     n_text.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -5236,7 +5236,7 @@ public class MainActivity extends g_2
                                     int position, long id) {
 
                 // Same four-step rotation, sharing n_text with the other years.
-                if (n_text.getText() == "1") {
+                if (n_text.getText().toString().equals("1")) {
                     n_text.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -5245,7 +5245,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (n_text.getText() == "2") {
+                } else if (n_text.getText().toString().equals("2")) {
                     n_text.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -5254,7 +5254,7 @@ public class MainActivity extends g_2
                     } else {
                         loadRewardedAd();
                     }
-                } else if (n_text.getText() == "3") {
+                } else if (n_text.getText().toString().equals("3")) {
                     n_text.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -5263,7 +5263,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (n_text.getText() == "4") {
+                } else if (n_text.getText().toString().equals("4")) {
                     n_text.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -5350,7 +5350,7 @@ public class MainActivity extends g_2
                                     int position, long id) {
 
                 // Same four-step rotation, sharing n_text with the other years.
-                if (n_text.getText() == "1") {
+                if (n_text.getText().toString().equals("1")) {
                     n_text.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -5359,7 +5359,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (n_text.getText() == "2") {
+                } else if (n_text.getText().toString().equals("2")) {
                     n_text.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -5368,7 +5368,7 @@ public class MainActivity extends g_2
                     } else {
                         loadRewardedAd();
                     }
-                } else if (n_text.getText() == "3") {
+                } else if (n_text.getText().toString().equals("3")) {
                     n_text.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -5377,7 +5377,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                } else if (n_text.getText() == "4") {
+                } else if (n_text.getText().toString().equals("4")) {
                     n_text.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -5396,7 +5396,7 @@ public class MainActivity extends g_2
 
                 int itemIndex = position;
                 String url1 = "2018MarchP1.pdf"; String url2 = "2018MarchP1Memo.pdf"; String url3 = "2018MarchP1Add.pdf";
-                String url4 = "2018MarchP2.pdf"; String url5 = "2018MarchPMemo.pdf"; String url6 = "2018MarchP2Add.pdf";
+                String url4 = "2018MarchP2.pdf"; String url5 = "2018MarchP2Memo.pdf"; String url6 = "2018MarchP2Add.pdf";
                 String url7 = "2018JuneP1.pdf"; String url8 = "2018JuneP1Memo.pdf"; String url9 = "2018JuneP1Add.pdf";
                 String url10 = "2018JuneP2.pdf"; String url11 = "2018JuneP2Memo.pdf"; String url12 = "2018JuneP2Add.pdf";
                 String url13 = "2018SeptP1.pdf"; String url14 = "2018SeptP1Memo.pdf"; String url15 = "2018SeptP1Add.pdf";
@@ -5486,7 +5486,7 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Rotates through four ad states, alternating the two ad slots
-                if (cycleLabel.getText() == "1") {
+                if (cycleLabel.getText().toString().equals("1")) {
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
 
@@ -5500,7 +5500,7 @@ public class MainActivity extends g_2
                     }
 
                 }
-                else if (cycleLabel.getText() == "2") {
+                else if (cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");                    StartAppAd.showAd(MainActivity.this);
 
                     if (secondInterstitialAd != null) {
@@ -5511,7 +5511,7 @@ public class MainActivity extends g_2
                     }
 
                 }
-                else if (cycleLabel.getText() == "3") {
+                else if (cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");                    StartAppAd.showAd(MainActivity.this);
 
                     if (firstInterstitialAd != null) {
@@ -5522,7 +5522,7 @@ public class MainActivity extends g_2
                     }
 
                 }
-                else if (cycleLabel.getText() == "4") {
+                else if (cycleLabel.getText().toString().equals("4")) {
                     cycleLabel.setText("1");                    StartAppAd.showAd(MainActivity.this);
 
                     if (secondInterstitialAd != null) {
@@ -5581,7 +5581,7 @@ public class MainActivity extends g_2
                 }
                 if (selectedName.equals("2019 September Paper 2")) {
                     mainPdfView.fromAsset("2019SeptP2.pdf").load();
-                    memoPdfView.fromAsset("2019SeptPmemo.pdf").load();
+                    memoPdfView.fromAsset("2019SeptP2Memo.pdf").load();
                     addendumView.fromAsset("2019SeptP2Add.pdf").load();
                 }
                 if (selectedName.equals("2019 November Paper 1")) {
@@ -5913,7 +5913,7 @@ public class MainActivity extends g_2
         // Odd steps ("1", "3") load an interstitial and even steps ("2", "4") load a rewarded ad.
         // Every step also shows a StartAppAd. The next ad loads even when the controller field is
         // null. Any other label value skips all ads and leaves the counter unchanged.
-        if (cycleLabel.getText() == "1") {
+        if (cycleLabel.getText().toString().equals("1")) {
             cycleLabel.setText("2");
             StartAppAd.showAd(this);
             if (firstInterstitialAd != null) {
@@ -5922,7 +5922,7 @@ public class MainActivity extends g_2
             } else {
                 loadInterstitialAd();
             }
-        }else if (cycleLabel.getText() == "2") {
+        }else if (cycleLabel.getText().toString().equals("2")) {
             cycleLabel.setText("3");
             StartAppAd.showAd(this);
             if (secondInterstitialAd != null) {
@@ -5931,7 +5931,7 @@ public class MainActivity extends g_2
             } else {
                 loadRewardedAd();
             }
-        }else if (cycleLabel.getText() == "3") {
+        }else if (cycleLabel.getText().toString().equals("3")) {
                 cycleLabel.setText("4");
                 StartAppAd.showAd(this);
                 if (firstInterstitialAd != null) {
@@ -5940,7 +5940,7 @@ public class MainActivity extends g_2
                 } else {
                     loadInterstitialAd();
                 }
-            }else if (cycleLabel.getText() == "4") {
+            }else if (cycleLabel.getText().toString().equals("4")) {
                 cycleLabel.setText("1");
                 StartAppAd.showAd(this);
                 if (secondInterstitialAd != null) {
@@ -6003,7 +6003,7 @@ public class MainActivity extends g_2
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Same four-step ad rotation as JNotesClicked, moved on once per row tap, before
                 // the playlist opens.
-                if (cycleLabel.getText() == "1") {
+                if (cycleLabel.getText().toString().equals("1")) {
                     cycleLabel.setText("2");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -6012,7 +6012,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                }else if (cycleLabel.getText() == "2") {
+                }else if (cycleLabel.getText().toString().equals("2")) {
                     cycleLabel.setText("3");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -6021,7 +6021,7 @@ public class MainActivity extends g_2
                     } else {
                         loadRewardedAd();
                     }
-                }else if (cycleLabel.getText() == "3") {
+                }else if (cycleLabel.getText().toString().equals("3")) {
                     cycleLabel.setText("4");
                     StartAppAd.showAd(MainActivity.this);
                     if (firstInterstitialAd != null) {
@@ -6030,7 +6030,7 @@ public class MainActivity extends g_2
                     } else {
                         loadInterstitialAd();
                     }
-                }else if (cycleLabel.getText() == "4") {
+                }else if (cycleLabel.getText().toString().equals("4")) {
                     cycleLabel.setText("1");
                     StartAppAd.showAd(MainActivity.this);
                     if (secondInterstitialAd != null) {
@@ -6218,124 +6218,124 @@ public class MainActivity extends g_2
         else if (listView30.getVisibility() == View.VISIBLE) {
             showHomeView();
         }
-        else if (sectionLabel.getText() == "1") {
+        else if (sectionLabel.getText().toString().equals("1")) {
             resetPdfViewers();
             listView1.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "2") {
+        else if (sectionLabel.getText().toString().equals("2")) {
             resetPdfViewers();
             exemplarList.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "3") {
+        } else if (sectionLabel.getText().toString().equals("3")) {
             resetPdfViewers();
             listView3.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "4") {
+        } else if (sectionLabel.getText().toString().equals("4")) {
             resetPdfViewers();
             topicListView.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "5") {
+        } else if (sectionLabel.getText().toString().equals("5")) {
             resetPdfViewers();
             listView5.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "6") {
+        else if (sectionLabel.getText().toString().equals("6")) {
             resetPdfViewers();
             listView6.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "7") {
+        else if (sectionLabel.getText().toString().equals("7")) {
             resetPdfViewers();
             chapterList2.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "8") {
+        else if (sectionLabel.getText().toString().equals("8")) {
             resetPdfViewers();
             listView8.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "9") {
+        else if (sectionLabel.getText().toString().equals("9")) {
             resetPdfViewers();
             listView9.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "10") {
+        else if (sectionLabel.getText().toString().equals("10")) {
             resetPdfViewers();
             grade10ListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "11") {
+        else if (sectionLabel.getText().toString().equals("11")) {
             resetPdfViewers();
             grade11ListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "12") {
+        else if (sectionLabel.getText().toString().equals("12")) {
             resetPdfViewers();
             listView11.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "13") {
+        else if (sectionLabel.getText().toString().equals("13")) {
             resetPdfViewers();
             listView13.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "14") {
+        else if (sectionLabel.getText().toString().equals("14")) {
             resetPdfViewers();
             listView14.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "15") {
+        else if (sectionLabel.getText().toString().equals("15")) {
             resetPdfViewers();
             listView15.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "16") {
+        else if (sectionLabel.getText().toString().equals("16")) {
             resetPdfViewers();
             itemList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "17") {
+        else if (sectionLabel.getText().toString().equals("17")) {
             resetPdfViewers();
             book2ListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "18") {
+        else if (sectionLabel.getText().toString().equals("18")) {
             resetPdfViewers();
             book3ListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "19") {
+        else if (sectionLabel.getText().toString().equals("19")) {
             resetPdfViewers();
             chapterList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "20") {
+        else if (sectionLabel.getText().toString().equals("20")) {
             resetPdfViewers();
             listView20.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "21") {
+        else if (sectionLabel.getText().toString().equals("21")) {
             resetPdfViewers();
             chapter6ListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "22") {
+        else if (sectionLabel.getText().toString().equals("22")) {
             resetPdfViewers();
             firstListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "23") {
+        else if (sectionLabel.getText().toString().equals("23")) {
             resetPdfViewers();
             listView23.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "24") {
+        else if (sectionLabel.getText().toString().equals("24")) {
             resetPdfViewers();
             listView24.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "25") {
+        else if (sectionLabel.getText().toString().equals("25")) {
             resetPdfViewers();
             fourthListView.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "26") {
+        else if (sectionLabel.getText().toString().equals("26")) {
             resetPdfViewers();
             listView26.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "27") {
+        else if (sectionLabel.getText().toString().equals("27")) {
             resetPdfViewers();
             listView27.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "28") {
+        else if (sectionLabel.getText().toString().equals("28")) {
             resetPdfViewers();
             listView28.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "29") {
+        else if (sectionLabel.getText().toString().equals("29")) {
             resetPdfViewers();
             listView29.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "30") {
+        else if (sectionLabel.getText().toString().equals("30")) {
             resetPdfViewers();
             listView30.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "31 to 50") {
+        else if (sectionLabel.getText().toString().equals("31 to 50")) {
             listView31.setVisibility(View.GONE);
             listView32.setVisibility(View.GONE);
             listView33.setVisibility(View.GONE);
@@ -6358,103 +6358,103 @@ public class MainActivity extends g_2
             listView50.setVisibility(View.GONE);
             listView1.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "31") {
+        else if (sectionLabel.getText().toString().equals("31")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView31.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "32") {
+        } else if (sectionLabel.getText().toString().equals("32")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView32.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "33") {
+        } else if (sectionLabel.getText().toString().equals("33")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView33.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "34") {
+        } else if (sectionLabel.getText().toString().equals("34")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             equilibriumList.setVisibility(View.VISIBLE);
-        } else if (sectionLabel.getText() == "35") {
+        } else if (sectionLabel.getText().toString().equals("35")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             acidBaseList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "36") {
+        else if (sectionLabel.getText().toString().equals("36")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             electrochemList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "37") {
+        else if (sectionLabel.getText().toString().equals("37")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             industryList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "38") {
+        else if (sectionLabel.getText().toString().equals("38")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             eighthTopicList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "39") {
+        else if (sectionLabel.getText().toString().equals("39")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView39.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "40") {
+        else if (sectionLabel.getText().toString().equals("40")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView40.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "41") {
+        else if (sectionLabel.getText().toString().equals("41")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             eleventhTopicList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "42") {
+        else if (sectionLabel.getText().toString().equals("42")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView42.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "43") {
+        else if (sectionLabel.getText().toString().equals("43")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView43.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "44") {
+        else if (sectionLabel.getText().toString().equals("44")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             fourteenthTopicList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "45") {
+        else if (sectionLabel.getText().toString().equals("45")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             fifteenthTopicList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "46") {
+        else if (sectionLabel.getText().toString().equals("46")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView46.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "47") {
+        else if (sectionLabel.getText().toString().equals("47")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView47.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "48") {
+        else if (sectionLabel.getText().toString().equals("48")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             eighteenthTopicList.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "49") {
+        else if (sectionLabel.getText().toString().equals("49")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView49.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "50") {
+        else if (sectionLabel.getText().toString().equals("50")) {
             resetPdfViewers();
             sectionLabel.setText("31 to 50");
             listView50.setVisibility(View.VISIBLE);
         }
-        else if (sectionLabel.getText() == "help") {
+        else if (sectionLabel.getText().toString().equals("help")) {
             sectionLabel.setText("0");
             memoPDFView.setVisibility(View.GONE);
             mainPDFView.setVisibility(View.VISIBLE);
@@ -6560,16 +6560,16 @@ public class MainActivity extends g_2
                 lessonWebView.setDownloadListener(new DownloadListener() {
                 @Override
                 public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                    // requestPermissions returns at once and its result arrives later. So on the
-                    // first attempt the check on the next line still sees the permission as not
-                    // granted, and nothing is downloaded until the listener fires again after the
-                    // user grants it.
+                    // requestPermissions returns at once and its result arrives later. So on API
+                    // 23 to 32 the first attempt still sees the permission as not granted, and
+                    // nothing is downloaded until the listener fires again after the user grants it.
                     if(Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
-                    // A download from lessonWebView needs both the storage permission and
+                    // A download from lessonWebView needs the storage permission (asked for only on
+                    // API 23 to 32; Android 13 and later never grant it), an http or https URL and
                     // downloadController reading "1". The text becomes "0" once a request is
                     // queued, and only the completion receiver sets it back to "1". This limits
                     // lessonWebView to one download in flight at a time.
-                    if (Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED && downloadController.getText() == "1"){
+                    if ((Build.VERSION.SDK_INT <23 || Build.VERSION.SDK_INT >=33 || checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED) && URLUtil.isNetworkUrl(url) && downloadController.getText().toString().equals("1")){
                     // Each allowed download advances cycleLabel one step (1→2→3→4→1), so four
                     // downloads make one full cycle. Every step calls StartAppAd.showAd. Steps
                     // from "1" and "3" then use firstInterstitialAd and call loadInterstitialAd.
@@ -6578,16 +6578,17 @@ public class MainActivity extends g_2
                     // firstInterstitialAd branch. The load call runs whether or not the field was
                     // null. If the text matches none of the four values, no branch runs and the
                     // download still goes ahead.
-                    if(cycleLabel.getText()=="1"){cycleLabel.setText("2");{StartAppAd.showAd(MainActivity.this);} if (firstInterstitialAd != null) {firstInterstitialAd.d(MainActivity.this);loadInterstitialAd();}
+                    if(cycleLabel.getText().toString().equals("1")){cycleLabel.setText("2");{StartAppAd.showAd(MainActivity.this);} if (firstInterstitialAd != null) {firstInterstitialAd.d(MainActivity.this);loadInterstitialAd();}
                     else {loadInterstitialAd();}}
-                    else if(cycleLabel.getText()=="2"){cycleLabel.setText("3");{StartAppAd.showAd(MainActivity.this);} if (secondInterstitialAd != null){secondInterstitialAd.d(MainActivity.this);loadRewardedAd();}
+                    else if(cycleLabel.getText().toString().equals("2")){cycleLabel.setText("3");{StartAppAd.showAd(MainActivity.this);} if (secondInterstitialAd != null){secondInterstitialAd.d(MainActivity.this);loadRewardedAd();}
                     else {loadRewardedAd();}}
-                    else if(cycleLabel.getText()=="3"){cycleLabel.setText("4");{StartAppAd.showAd(MainActivity.this);} if (firstInterstitialAd != null) {firstInterstitialAd.d(MainActivity.this);loadInterstitialAd();}
+                    else if(cycleLabel.getText().toString().equals("3")){cycleLabel.setText("4");{StartAppAd.showAd(MainActivity.this);} if (firstInterstitialAd != null) {firstInterstitialAd.d(MainActivity.this);loadInterstitialAd();}
                     else {loadInterstitialAd();}}
-                    else if(cycleLabel.getText()=="4"){cycleLabel.setText("1");{StartAppAd.showAd(MainActivity.this);} if (secondInterstitialAd != null){secondInterstitialAd.d(MainActivity.this);loadRewardedAd();}
+                    else if(cycleLabel.getText().toString().equals("4")){cycleLabel.setText("1");{StartAppAd.showAd(MainActivity.this);} if (secondInterstitialAd != null){secondInterstitialAd.d(MainActivity.this);loadRewardedAd();}
                     else {loadRewardedAd();}}    
                     // Uri.parse does not validate the URL; DownloadManager.Request throws
-                    // IllegalArgumentException for anything other than an http or https URI.
+                    // IllegalArgumentException for anything other than an http or https URI, which
+                    // the check above keeps out (a blob: or data: link queues nothing).
                     DownloadManager.Request request=new DownloadManager.Request(Uri.parse(url));
                     // The cookie for the URL is copied from the WebView's CookieManager, and the
                     // WebView's own user agent is sent below. This makes DownloadManager's request
@@ -6622,9 +6623,9 @@ public class MainActivity extends g_2
                 @Override
                 public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                     if(Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
-                    // Without the granted permission nothing is queued here, and no retry happens
-                    // once permission is granted.
-                    if (Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED){
+                    // On API 23 to 32, without the granted permission nothing is queued here, and no
+                    // retry happens once permission is granted. Only http and https URLs are queued.
+                    if ((Build.VERSION.SDK_INT <23 || Build.VERSION.SDK_INT >=33 || checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED) && URLUtil.isNetworkUrl(url)){
                     
                     DownloadManager.Request request=new DownloadManager.Request(Uri.parse(url));request.setMimeType(mimetype);String cookie= CookieManager.getInstance().getCookie(url);
                     request.addRequestHeader("cookie",cookie);
@@ -6871,7 +6872,7 @@ public class MainActivity extends g_2
                 // Any ACTION_DOWNLOAD_COMPLETE that reaches this receiver sets downloadController
                 // back to "1". The download id is never checked, so a finished download started
                 // from driveWebView also unblocks lessonWebView.
-                registerReceiver(new BroadcastReceiver() {
+                registerReceiver(downloadReceiver=new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {downloadController.setText("1");Toast.makeText(getApplicationContext(),"Download Completed",Toast.LENGTH_SHORT).show();}}, downloadFilter);
 
@@ -6918,6 +6919,15 @@ public class MainActivity extends g_2
         // Runs on every return to the foreground, so any other value set while paused is
         // overwritten with "1".
         downloadController.setText("1");
+    }
+
+    /** The download receiver registered in onCreate. */
+    public BroadcastReceiver downloadReceiver;
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(downloadReceiver);
+        super.onDestroy();
     }
 
     /**

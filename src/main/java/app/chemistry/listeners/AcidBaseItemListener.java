@@ -46,7 +46,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         activity.memoTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
         activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
         // The label cycles 1 -> 2 -> 3 -> 4 -> 1, alternating between the two ad slots
-        if (activity.cycleLabel.getText() == "1") {
+        if (activity.cycleLabel.getText().toString().equals("1")) {
             activity.cycleLabel.setText("2");
             // The StartApp ad is requested on every tap whose label is in the cycle, whichever
             // slot is used.
@@ -58,7 +58,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
             } else activity.loadInterstitialAd();
-        } else if (activity.cycleLabel.getText() == "2") {
+        } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
             a_2 secondInterstitialAd = activity.secondInterstitialAd;
@@ -67,7 +67,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();
             } else activity.loadRewardedAd();
-        } else if (activity.cycleLabel.getText() == "3") {
+        } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
             a_2 firstInterstitialAd = activity.firstInterstitialAd;
@@ -75,7 +75,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
             } else activity.loadInterstitialAd();
-        } else if (activity.cycleLabel.getText() == "4") {
+        } else if (activity.cycleLabel.getText().toString().equals("4")) {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
             a_2 secondInterstitialAd = activity.secondInterstitialAd;

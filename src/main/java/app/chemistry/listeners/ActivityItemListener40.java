@@ -29,7 +29,7 @@ public final class ActivityItemListener40 implements AdapterView.OnItemClickList
         activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // Step the ad cycle counter and alternate between the two ad slots
-        if (activity.cycleLabel.getText() == "1") {
+        if (activity.cycleLabel.getText().toString().equals("1")) {
             // The counter cycles 1, 2, 3, 4, 1. Odd steps show firstInterstitialAd and reload it;
             // even steps show secondInterstitialAd and call loadRewardedAd. The load runs even
             // when the slot is null.
@@ -41,7 +41,7 @@ public final class ActivityItemListener40 implements AdapterView.OnItemClickList
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "2") {
+        } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -50,7 +50,7 @@ public final class ActivityItemListener40 implements AdapterView.OnItemClickList
             } else {
                 activity.loadRewardedAd();
             }
-        } else if (activity.cycleLabel.getText() == "3") {
+        } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -59,7 +59,7 @@ public final class ActivityItemListener40 implements AdapterView.OnItemClickList
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "4") {
+        } else if (activity.cycleLabel.getText().toString().equals("4")) {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {

@@ -32,7 +32,7 @@ public final class AdItemClickHandler implements AdapterView.OnItemClickListener
         activity.headerAdButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // cycleLabel holds a counter 1..4 that alternates between the two interstitial ad slots
-        if (activity.cycleLabel.getText() == "1") {
+        if (activity.cycleLabel.getText().toString().equals("1")) {
             // The counter is advanced before any ad is shown, so the next click moves on to the
             // next step even if showing an ad fails. The cycle is 1→2→3→4→1. Steps 1 and 3 use
             // firstInterstitialAd and loadInterstitialAd, and steps 2 and 4 use secondInterstitialAd and loadRewardedAd.
@@ -51,7 +51,7 @@ public final class AdItemClickHandler implements AdapterView.OnItemClickListener
                 activity.loadInterstitialAd();
             }
         }
-        else if (activity.cycleLabel.getText() == "2"){
+        else if (activity.cycleLabel.getText().toString().equals("2")){
             activity.cycleLabel.setText("3");
 
             StartAppAd.showAd(activity);
@@ -63,7 +63,7 @@ public final class AdItemClickHandler implements AdapterView.OnItemClickListener
                 activity.loadRewardedAd();
             }
         }
-        else if (activity.cycleLabel.getText() == "3"){
+        else if (activity.cycleLabel.getText().toString().equals("3")){
             activity.cycleLabel.setText("4");
 
             StartAppAd.showAd(activity);
@@ -75,7 +75,7 @@ public final class AdItemClickHandler implements AdapterView.OnItemClickListener
                 activity.loadInterstitialAd();
             }
         }
-        else if (activity.cycleLabel.getText() == "4"){
+        else if (activity.cycleLabel.getText().toString().equals("4")){
             activity.cycleLabel.setText("1");
 
             StartAppAd.showAd(activity);

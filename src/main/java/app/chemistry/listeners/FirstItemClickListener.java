@@ -19,7 +19,7 @@ public final class FirstItemClickListener
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Каждое нажатие сдвигает счётчик 1→2→3→4→1 и показывает рекламу.
-        if (activity.cycleLabel.getText() == "1"){
+        if (activity.cycleLabel.getText().toString().equals("1")){
             activity.cycleLabel.setText("2");
             StartAppAd.showAd(activity);
             // The load runs in both branches, so a new ad is requested even when none is held.
@@ -29,7 +29,7 @@ public final class FirstItemClickListener
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "2"){
+        } else if (activity.cycleLabel.getText().toString().equals("2")){
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -38,7 +38,7 @@ public final class FirstItemClickListener
             } else {
                 activity.loadRewardedAd();
             }
-        } else if (activity.cycleLabel.getText() == "3"){
+        } else if (activity.cycleLabel.getText().toString().equals("3")){
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -47,7 +47,7 @@ public final class FirstItemClickListener
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "4"){
+        } else if (activity.cycleLabel.getText().toString().equals("4")){
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {

@@ -35,7 +35,7 @@ public final class PdfActivityItemListener implements AdapterView.OnItemClickLis
         activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // Step the ad cycle counter and alternate between the two ad slots
-        if (activity.cycleLabel.getText() == "1") {
+        if (activity.cycleLabel.getText().toString().equals("1")) {
             // The counter runs 1, 2, 3, 4 and back to 1. Steps from 1 and 3 show
             // firstInterstitialAd and reload it. Steps from 2 and 4 show secondInterstitialAd and
             // call loadRewardedAd. StartAppAd.showAd runs first on every step.
@@ -48,7 +48,7 @@ public final class PdfActivityItemListener implements AdapterView.OnItemClickLis
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "2") {
+        } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -57,7 +57,7 @@ public final class PdfActivityItemListener implements AdapterView.OnItemClickLis
             } else {
                 activity.loadRewardedAd();
             }
-        } else if (activity.cycleLabel.getText() == "3") {
+        } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -66,7 +66,7 @@ public final class PdfActivityItemListener implements AdapterView.OnItemClickLis
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "4") {
+        } else if (activity.cycleLabel.getText().toString().equals("4")) {
             // This step resets the counter to 1. A label outside 1 to 4 matches no branch, so no
             // ad is shown and the counter stays where it is.
             activity.cycleLabel.setText("1");

@@ -30,7 +30,7 @@ public final class SecondItemClickListener
         activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // Каждое нажатие сдвигает счётчик 1→2→3→4→1 и показывает рекламу.
-        if (activity.cycleLabel.getText() == "1") {
+        if (activity.cycleLabel.getText().toString().equals("1")) {
             activity.cycleLabel.setText("2");
             StartAppAd.showAd(activity);
             // The load runs in both branches, so a new ad is requested whether or not one was
@@ -41,7 +41,7 @@ public final class SecondItemClickListener
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "2") {
+        } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -50,7 +50,7 @@ public final class SecondItemClickListener
             } else {
                 activity.loadRewardedAd();
             }
-        } else if (activity.cycleLabel.getText() == "3") {
+        } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -59,7 +59,7 @@ public final class SecondItemClickListener
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "4") {
+        } else if (activity.cycleLabel.getText().toString().equals("4")) {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {

@@ -26,7 +26,7 @@ public final class ThirdItemClickListener implements AdapterView.OnItemClickList
         activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
         // Каждое нажатие сдвигает счётчик 1→2→3→4→1 и показывает рекламу.
-        if (activity.cycleLabel.getText() == "1"){
+        if (activity.cycleLabel.getText().toString().equals("1")){
             activity.cycleLabel.setText("2");
             StartAppAd.showAd(activity);
             // The load runs in both branches, so a new ad is requested even when none is held.
@@ -36,7 +36,7 @@ public final class ThirdItemClickListener implements AdapterView.OnItemClickList
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "2"){
+        } else if (activity.cycleLabel.getText().toString().equals("2")){
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {
@@ -45,7 +45,7 @@ public final class ThirdItemClickListener implements AdapterView.OnItemClickList
             } else {
                 activity.loadRewardedAd();
             }
-        } else if (activity.cycleLabel.getText() == "3"){
+        } else if (activity.cycleLabel.getText().toString().equals("3")){
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
             if (activity.firstInterstitialAd != null) {
@@ -54,7 +54,7 @@ public final class ThirdItemClickListener implements AdapterView.OnItemClickList
             } else {
                 activity.loadInterstitialAd();
             }
-        } else if (activity.cycleLabel.getText() == "4"){
+        } else if (activity.cycleLabel.getText().toString().equals("4")){
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
             if (activity.secondInterstitialAd != null) {

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.ResultReceiver;
+import android.view.View;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,24 @@ public class AdsAndReviewTest {
         }
         assertEquals(4, logged("StartAppAd", "showAd"));
         assertEquals(4, logged("Admob", "onAdShowed"));
+    }
+
+    @Test
+    public void labelsAreReadByTheirTextNotByTheStringObject() {
+        Screen screen = Screen.atMenu().tap("HomeButton9");
+        MainActivity a = screen.activity;
+        a.cycleLabel.setText(new StringBuilder("1"));
+        screen.row(a.listView9, 0);
+        assertEquals("2", a.cycleLabel.getText().toString());
+
+        a.sectionLabel.setText(new StringBuilder("9"));
+        screen.back();
+        assertEquals(View.VISIBLE, a.listView9.getVisibility());
+
+        screen.back().tap("HomeButton1").row(a.listView1, 0);
+        a.cycleLabel.setText(new StringBuilder("2"));
+        screen.row(a.listView31, 0);
+        assertEquals("3", a.cycleLabel.getText().toString());
     }
 
     @Test

@@ -33,6 +33,9 @@ public class PdfJobsTest {
         assertEquals("2019MarchP1.pdf", holds(a.mainPdfView));
         assertEquals("2019MarchP1Memo.pdf", holds(a.memoPdfView));
         assertEquals("2019MarchP1Add.pdf", holds(a.addendumView));
+
+        screen.back().back().tap("HomeButton8").row(a.listView8, 1);
+        assertEquals("2018MarchP2Memo.pdf", holds(a.memoPdfView));
     }
 
     @Test

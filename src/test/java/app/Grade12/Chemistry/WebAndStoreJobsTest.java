@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.view.View;
 import android.webkit.DownloadListener;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebAndStoreJobsTest {
@@ -108,15 +110,34 @@ public class WebAndStoreJobsTest {
     }
 
     @Test
-    public void downloadWithoutPermissionAsksForItAndQueuesNothing() {
+    public void downloadWithoutPermissionBeforeAndroid13AsksForItAndQueuesNothing() {
         MainActivity a = Screen.atMenu().activity;
-
-        lessonDownloads(a).onDownloadStart(FILE, "TestAgent", "", "application/pdf", 10);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            lessonDownloads(a).onDownloadStart(FILE, "TestAgent", "", "application/pdf", 10);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
 
         assertEquals(0, downloads(a).getRequestCount());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals("1", a.cycleLabel.getText().toString());
+    }
+
+    @Test
+    public void downloadOnAndroid13AndLaterNeedsNoPermissionAndSkipsLinksItCannotFetch() {
+        MainActivity a = Screen.atMenu().activity;
+
+        lessonDownloads(a).onDownloadStart("blob:https://drive.example/1", "TestAgent", "", "application/pdf", 10);
+        shadowOf(a.driveWebView).getDownloadListener().onDownloadStart(
+                "data:application/pdf;base64,JVBERg==", "TestAgent", "", "application/pdf", 10);
+        assertEquals(0, downloads(a).getRequestCount());
+        assertEquals("1", a.cycleLabel.getText().toString());
+
+        lessonDownloads(a).onDownloadStart(FILE, "TestAgent", "", "application/pdf", 10);
+        assertEquals(1, downloads(a).getRequestCount());
     }
 
     @Test
