@@ -6564,8 +6564,8 @@ public class MainActivity extends g_2
                     // 23 to 32 the first attempt still sees the permission as not granted, and
                     // nothing is downloaded until the listener fires again after the user grants it.
                     if(Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
-                    // A download from lessonWebView needs the storage permission (asked for only on
-                    // API 23 to 32; Android 13 and later never grant it), an http or https URL and
+                    // A download from lessonWebView needs the storage permission (checked only on
+                    // API 23 to 32; Android 13 and later do not grant it), an http or https URL and
                     // downloadController reading "1". The text becomes "0" once a request is
                     // queued, and only the completion receiver sets it back to "1". This limits
                     // lessonWebView to one download in flight at a time.
