@@ -1,21 +1,21 @@
 package app.loader;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.y;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.PrintWriter;
 
 public abstract class LoaderManager {
 
     /**
-     * Создаёт менеджер для владельца, передавая реализации самого владельца и результат {@code owner.h()}.
+     * Создаёт менеджер для владельца, передавая реализации самого владельца и результат {@code owner.getViewModelStore()}.
      *
      * @param owner владелец загрузчиков.
      */
-    public static <T extends i_2 & y> LoaderManager create(T owner) {
-        // The owner fills both bound types itself, and its own h() result becomes the second
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> LoaderManager create(T owner) {
+        // The owner fills both bound types itself, and its own getViewModelStore() result becomes the second
         // constructor argument.
-        return new LoaderManagerImpl(owner, owner.h());
+        return new LoaderManagerImpl(owner, owner.getViewModelStore());
     }
 
     @Deprecated

@@ -1,19 +1,19 @@
 package app.loader;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 import java.io.PrintWriter;
-import java.util.Map;
 
 /**
  * The loader manager of one owner: keeps the owner and the owner's store it was made with.
  */
 final class LoaderManagerImpl extends LoaderManager {
 
-    private final i_2 owner;
-    private final Map<String, Object> store;
+    private final LifecycleOwner owner;
+    private final ViewModelStore store;
 
-    LoaderManagerImpl(i_2 owner, Map<String, Object> store) {
+    LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.owner = owner;
         this.store = store;
     }
@@ -27,13 +27,13 @@ final class LoaderManagerImpl extends LoaderManager {
         writer.println(owner);
         writer.print(prefix);
         writer.print("store size=");
-        writer.println(store.size());
-        for (Map.Entry<String, Object> entry : store.entrySet()) {
+        writer.println(store.keys().size());
+        for (String key : store.keys()) {
             writer.print(prefix);
             writer.print("  ");
-            writer.print(entry.getKey());
+            writer.print(key);
             writer.print("=");
-            writer.println(entry.getValue());
+            writer.println(store.get(key));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.loader;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.ViewModel;
 import app.Grade12.Chemistry.MainActivity;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -16,7 +17,12 @@ public class LoaderManagerTest {
     @Test
     public void dumpPrintsTheOwnerAndItsStoreBehindThePrefix() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.h().put("papers", "loaded");
+        activity.getViewModelStore().put("papers", new ViewModel() {
+            @Override
+            public String toString() {
+                return "loaded";
+            }
+        });
         StringWriter out = new StringWriter();
 
         LoaderManager.create(activity).dump("> ", new PrintWriter(out, true));

@@ -38,7 +38,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 import q2.a_2;
 
 import app.chemistry.listeners.AcidBaseItemListener;
@@ -65,12 +65,12 @@ import app.chemistry.listeners.ThirdItemClickListener;
 
 /**
  * Holds this screen's widgets, ad and review handles, and fixed label text as public fields.
- * Instance field initialisers run only after the g_2 constructor returns. Any code run from that
+ * Instance field initialisers run only after the AppCompatActivity constructor returns. Any code run from that
  * constructor would therefore see every array below as null. DEFAULT_INDEX is set once, when the
  * class itself is initialised. It has no constant initialiser, so it is not a compile-time
  * constant and other classes read it at run time.
  */
-public class MainActivity extends g_2
+public class MainActivity extends AppCompatActivity
 {
     // Assigned in the class's static initialiser.
     public static final int DEFAULT_INDEX;

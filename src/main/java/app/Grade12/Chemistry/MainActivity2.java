@@ -2,12 +2,12 @@ package app.Grade12.Chemistry;
 
 import android.os.Bundle;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The second screen, opened from the MENU button.
  */
-public class MainActivity2 extends g_2 {
+public class MainActivity2 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -45,7 +45,7 @@ public class WebAndStoreJobsTest {
     }
 
     private static String header(ShadowDownloadManager.ShadowRequest request, String name) {
-        return request.getRequestHeaders().stream().filter(h -> h.first.equals(name)).findFirst().get().second;
+        return request.getRequestHeaders().stream().filter(header -> header.first.equals(name)).findFirst().get().second;
     }
 
     @Test
