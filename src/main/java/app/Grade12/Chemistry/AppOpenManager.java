@@ -5,6 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.chemistry.listeners.AppOpenAdCallback;
 
 /**
@@ -14,7 +19,7 @@ import app.chemistry.listeners.AppOpenAdCallback;
 public final class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     public static boolean isShowingAd = false;
-    public q2.a_2 appOpenAd;
+    public InterstitialAd appOpenAd;
     private final Application application;
     private int startedActivities;
 
@@ -25,16 +30,16 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
 
     /** Asks for an app-open ad; a loaded one is kept in appOpenAd until it is shown. */
     public void loadAd() {
-        q2.a_2.a(application, "ca-app-pub-0000000000000000/0000000000", new h2.e_2(new h2.e_2.a_2()),
-                new q2.b_2() {
+        InterstitialAd.a(application, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h2.l_2 loadAdError) {
+                    public void a(LoadAdError loadAdError) {
                         Log.i("AppOpenManager", loadAdError.b);
                     }
 
                     @Override
                     public void b(Object ad) {
-                        appOpenAd = (q2.a_2) ad;
+                        appOpenAd = (InterstitialAd) ad;
                     }
                 });
     }

@@ -33,13 +33,19 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import androidx.appcompat.app.AppCompatActivity;
-import q2.a_2;
 
 import app.chemistry.listeners.AcidBaseItemListener;
 import app.chemistry.listeners.ActivityItemListener38;
@@ -220,7 +226,7 @@ public class MainActivity extends AppCompatActivity
                     "Visual Arts"
             };
     public ScrollView menuScrollView;
-    public f5.e_2 reviewManager;
+    public f5.ReviewManager reviewManager;
     /**
      * Null until assigned. The Play In-App Review flow needs a ReviewInfo to launch.
      */
@@ -228,8 +234,8 @@ public class MainActivity extends AppCompatActivity
     public LinearLayout menuLayout;
     public Button homeButtonRP;
     public TextView cycleLabel;
-    public q2.a_2 firstInterstitialAd;
-    public q2.a_2 secondInterstitialAd;
+    public InterstitialAd firstInterstitialAd;
+    public InterstitialAd secondInterstitialAd;
     /**
      * The Google Mobile Ads AdView has pause, resume and destroy methods intended to be called
      * from the host's lifecycle.
@@ -4080,7 +4086,7 @@ public class MainActivity extends AppCompatActivity
     /**
      * Either ad may be null. The handlers then skip showing it and only ask for a new load.
      */
-    public a_2 mAd1, mAd2;
+    public InterstitialAd mAd1, mAd2;
 
     // Data Arrays
 
@@ -5016,7 +5022,7 @@ public class MainActivity extends AppCompatActivity
     public ScrollView
             r_menuscroller;
     public TextView n_text, n2_text;
-    public q2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Seven topic labels whose numbering is part of the text itself.
@@ -5858,9 +5864,9 @@ public class MainActivity extends AppCompatActivity
      * back to "1".
      */
 
-    public q2.a_2 adController;
+    public InterstitialAd adController;
 
-    public q2.a_2 rewardedAd2;
+    public InterstitialAd rewardedAd2;
 
     public String [] topics = {"1. Multiple Choice", "2. Organic Molecules", "3. Rate and Extent of Reaction", "4. Chemical Equilibrium", "5. Acids and Bases", "6. Electrochemical Reactions", "7. Chemical Industry"};
     public String [] exemplars2014 = {"2014 Exemplar Paper 1", "2014 Exemplar Paper 2"};
@@ -6519,7 +6525,7 @@ public class MainActivity extends AppCompatActivity
                 setContentView(R.layout.activity_main);
 
                 // Initialize ads, then load them.
-                h2.n_2.a(MainActivity.this, new m2.b_2() {@Override
+                MobileAds.a(MainActivity.this, new OnInitializationCompleteListener() {@Override
                 public void a() {loadInterstitialAd();loadRewardedAd();}});
                 // cycleLabel holds the ad rotation step; downloadController blocks a new download until the last one completes.
                 cycleLabel=findViewById(R.id.AdsDisk);cycleLabel.setText("1");downloadController=findViewById(R.id.DownloadController);downloadController.setText("1");
@@ -7032,11 +7038,11 @@ public class MainActivity extends AppCompatActivity
     public final void loadInterstitialAd() {
         String interstitialId = "ca-app-pub-0000000000000000/0000000000";
 
-        h2.e_2.a_2 requestBuilder = new h2.e_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-        q2.a_2.a(this, interstitialId, new h2.e_2(requestBuilder), new q2.b_2() {
+        InterstitialAd.a(this, interstitialId, new AdRequest(requestBuilder), new InterstitialAdLoadCallback() {
             @Override
-            public final void a(h2.l_2 loadAdError) {
+            public final void a(LoadAdError loadAdError) {
                 Log.i("Admob", loadAdError.b);
                 // Cleared on failure, so code that later shows the ad can test the field for null.
                 firstInterstitialAd = null;
@@ -7045,7 +7051,7 @@ public class MainActivity extends AppCompatActivity
 
             @Override
             public final void b(Object interstitialAd) {
-                firstInterstitialAd = (q2.a_2) interstitialAd;
+                firstInterstitialAd = (InterstitialAd) interstitialAd;
                 Log.i("Admob", "onAdLoaded");
 
                 // Here "this" is the anonymous load callback, not the activity.
@@ -7054,17 +7060,17 @@ public class MainActivity extends AppCompatActivity
         });
     }
     /**
-     * Uses the same q2.a_2 load call as loadInterstitialAd. Only the field written and the content
+     * Uses the same InterstitialAd load call as loadInterstitialAd. Only the field written and the content
      * callback differ.
      */
     public final void loadRewardedAd() {
         String rewardedID = "ca-app-pub-0000000000000000/0000000000";
 
-        h2.e_2.a_2 requestBuilder = new h2.e_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-        q2.a_2.a(this, rewardedID, new h2.e_2(requestBuilder), new q2.b_2() {
+        InterstitialAd.a(this, rewardedID, new AdRequest(requestBuilder), new InterstitialAdLoadCallback() {
             @Override
-            public final void a(h2.l_2 loadAdError) {
+            public final void a(LoadAdError loadAdError) {
                 Log.i("Admob", loadAdError.b);
                 secondInterstitialAd = null;
 
@@ -7072,7 +7078,7 @@ public class MainActivity extends AppCompatActivity
 
             @Override
             public final void b(Object rewardedAd) {
-                secondInterstitialAd = (q2.a_2) rewardedAd;
+                secondInterstitialAd = (InterstitialAd) rewardedAd;
                 Log.i("Admob", "onAdLoaded");
 
                 secondInterstitialAd.b(new SecondAdContentCallback(this));
@@ -7084,8 +7090,8 @@ public class MainActivity extends AppCompatActivity
      * once dismissed, or if it fails to show, firstInterstitialAd no longer holds it, so the
      * rotation only shows the ad that the next load brings.
      */
-    public final class FirstAdContentCallback extends h2.k_2 {
-        public FirstAdContentCallback(q2.b_2 loadCallback) {
+    public final class FirstAdContentCallback extends FullScreenContentCallback {
+        public FirstAdContentCallback(InterstitialAdLoadCallback loadCallback) {
         }
 
         @Override
@@ -7107,8 +7113,8 @@ public class MainActivity extends AppCompatActivity
     /**
      * The same for the ads that loadRewardedAd loads into secondInterstitialAd.
      */
-    public final class SecondAdContentCallback extends h2.k_2 {
-        public SecondAdContentCallback(q2.b_2 loadCallback) {
+    public final class SecondAdContentCallback extends FullScreenContentCallback {
+        public SecondAdContentCallback(InterstitialAdLoadCallback loadCallback) {
         }
 
         @Override
@@ -7135,42 +7141,42 @@ public class MainActivity extends AppCompatActivity
         }
         // Prefers the application context, falling back to the activity only if it is null, so the
         // objects built here do not hold this activity.
-        reviewManager = new f5.e_2(new f5.i_2(context));
-        f5.i_2 reviewService = reviewManager.a;
-        o2.h_2 logger = f5.i_2.c;
+        reviewManager = new f5.ReviewManager(new f5.ReviewService(context));
+        f5.ReviewService reviewService = reviewManager.a;
+        o2.Logger logger = f5.ReviewService.c;
         logger.d("requestInAppReview (%s)", reviewService.b);
-        i5.p_2 request;
+        i5.Task request;
         // With no service to call, the request is completed with an error object on the spot
         // instead of being handed to reviewService.a.
         if (reviewService.a == null) {
             // No official Play Store: fail the request right away
             logger.b("Play Store app is either not installed or not the official version");
-            f5.a_2 error = new f5.a_2();
-            request = new i5.p_2<>();
+            f5.ReviewException error = new f5.ReviewException();
+            request = new i5.Task<>();
             request.d(error);
         } else {
-            i5.l_2 taskSource = new i5.l_2();
-            reviewService.a.b(new f5.g_2(reviewService, taskSource, taskSource), taskSource);
-            // This task is completed later through taskSource by the f5.g_2 call queued above, not
+            i5.TaskCompletionSource taskSource = new i5.TaskCompletionSource();
+            reviewService.a.b(new f5.ReviewInfoRequest(reviewService, taskSource, taskSource), taskSource);
+            // This task is completed later through taskSource by the f5.ReviewInfoRequest call queued above, not
             // here.
             request = taskSource.a;
         }
-        i5.a_2 listener = new i5.a_2<ReviewInfo>() {
+        i5.OnCompleteListener listener = new i5.OnCompleteListener<ReviewInfo>() {
             @Override
-            public final void a(i5.p_2 task) {
+            public final void a(i5.Task task) {
 
                 if (task.c()) {
                     // We can get the ReviewInfo object
                     reviewInfo = (ReviewInfo) task.b();
                     MainActivity activity = MainActivity.this;
-                    f5.e_2 manager = activity.reviewManager;
+                    f5.ReviewManager manager = activity.reviewManager;
                     ReviewInfo info = activity.reviewInfo;
-                    i5.p_2 flowTask;
+                    i5.Task flowTask;
                     // When info.d() is true, no dialog is started and the flow task is completed
                     // with null at once. The completion listener below is attached in both
                     // branches.
                     if (info.d()) {
-                        flowTask = new i5.p_2<>();
+                        flowTask = new i5.Task<>();
                         flowTask.e(null);
                     } else {
                         // Launch the review dialog through the Play Core wrapper activity
@@ -7180,15 +7186,15 @@ public class MainActivity extends AppCompatActivity
                         intent.putExtra("confirmation_intent", info.b());
                         intent.putExtra("window_flags",
                                 activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                        i5.l_2 flowSource = new i5.l_2();
+                        i5.TaskCompletionSource flowSource = new i5.TaskCompletionSource();
                         // The receiver completes flowSource, which backs flowTask below, once the
                         // wrapper activity reports back.
-                        intent.putExtra("result_receiver", new f5.d_2(manager.b, flowSource));
+                        intent.putExtra("result_receiver", new f5.ReviewResultReceiver(manager.b, flowSource));
                         activity.startActivity(intent);
                         flowTask = flowSource.a;
                     }
                     ReviewFlowCompleteListener completeListener = new ReviewFlowCompleteListener();
-                    flowTask.a(i5.e_2.a, completeListener);
+                    flowTask.a(i5.TaskExecutors.a, completeListener);
                 }
                 else {
                     // There was a problem; tell the user.
@@ -7196,9 +7202,9 @@ public class MainActivity extends AppCompatActivity
                 }
             }
         };
-        i5.o_2 executor = i5.e_2.a;
-        // The listener runs on i5.e_2.a, the same executor used for the flow completion listener.
-        request.b.a(new i5.g_2(executor, listener));
+        i5.MainThreadExecutor executor = i5.TaskExecutors.a;
+        // The listener runs on i5.TaskExecutors.a, the same executor used for the flow completion listener.
+        request.b.a(new i5.ExecutorListener(executor, listener));
         request.f();
     }
     /**

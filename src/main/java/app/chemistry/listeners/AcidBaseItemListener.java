@@ -6,11 +6,10 @@ import android.widget.AdapterView;
 
 import app.Grade12.Chemistry.MainActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import lombok.RequiredArgsConstructor;
-
-import q2.a_2;
 
 /**
  * Handles a tap in the acids and bases list. It hides the list, shows the PDF viewer, advances the
@@ -51,7 +50,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
             // The StartApp ad is requested on every tap whose label is in the cycle, whichever
             // slot is used.
             StartAppAd.showAd(activity);
-            a_2 firstInterstitialAd = activity.firstInterstitialAd;
+            InterstitialAd firstInterstitialAd = activity.firstInterstitialAd;
             // A load is requested even when the slot is null, so a missing ad is fetched for a
             // later turn.
             if (firstInterstitialAd != null) {
@@ -61,7 +60,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
-            a_2 secondInterstitialAd = activity.secondInterstitialAd;
+            InterstitialAd secondInterstitialAd = activity.secondInterstitialAd;
             // After the second slot, loading goes through loadRewardedAd, not loadInterstitialAd.
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
@@ -70,7 +69,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
-            a_2 firstInterstitialAd = activity.firstInterstitialAd;
+            InterstitialAd firstInterstitialAd = activity.firstInterstitialAd;
             if (firstInterstitialAd != null) {
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
@@ -78,7 +77,7 @@ public final class AcidBaseItemListener implements AdapterView.OnItemClickListen
         } else if (activity.cycleLabel.getText().toString().equals("4")) {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
-            a_2 secondInterstitialAd = activity.secondInterstitialAd;
+            InterstitialAd secondInterstitialAd = activity.secondInterstitialAd;
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();

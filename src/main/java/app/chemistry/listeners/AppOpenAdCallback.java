@@ -1,11 +1,13 @@
 package app.chemistry.listeners;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import app.Grade12.Chemistry.AppOpenManager;
 
 /**
  * isShowingAd is static, so c() sets and a() clears one flag shared by every AppOpenManager.
  */
-public final class AppOpenAdCallback extends h2.k_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     public AppOpenAdCallback(AppOpenManager appOpenManager) {

@@ -6,11 +6,10 @@ import android.widget.AdapterView;
 
 import app.Grade12.Chemistry.MainActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import lombok.RequiredArgsConstructor;
-
-import q2.a_2;
 
 /**
  * Handles a tap in the electrochemistry list. It replaces the list with the PDF viewer, steps the
@@ -51,7 +50,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
             // The StartApp ad is requested on every tap whose label is "1" to "4", besides the
             // slot chosen for that step.
             StartAppAd.showAd(activity);
-            a_2 firstInterstitialAd = activity.firstInterstitialAd;
+            InterstitialAd firstInterstitialAd = activity.firstInterstitialAd;
             // Loading happens on both paths, so a null slot is still refilled and may be ready the
             // next time its step comes round.
             if (firstInterstitialAd != null) {
@@ -61,7 +60,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
-            a_2 secondInterstitialAd = activity.secondInterstitialAd;
+            InterstitialAd secondInterstitialAd = activity.secondInterstitialAd;
             // Steps 2 and 4 refill through loadRewardedAd, while steps 1 and 3 refill through
             // loadInterstitialAd.
             if (secondInterstitialAd != null) {
@@ -71,7 +70,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
-            a_2 firstInterstitialAd = activity.firstInterstitialAd;
+            InterstitialAd firstInterstitialAd = activity.firstInterstitialAd;
             if (firstInterstitialAd != null) {
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
@@ -79,7 +78,7 @@ public final class ElectrochemistryItemListener implements AdapterView.OnItemCli
         } else if (activity.cycleLabel.getText().toString().equals("4")) {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
-            a_2 secondInterstitialAd = activity.secondInterstitialAd;
+            InterstitialAd secondInterstitialAd = activity.secondInterstitialAd;
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();

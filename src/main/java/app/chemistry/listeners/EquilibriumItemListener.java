@@ -6,11 +6,10 @@ import android.widget.AdapterView;
 
 import app.Grade12.Chemistry.MainActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 import lombok.RequiredArgsConstructor;
-
-import q2.a_2;
 
 /**
  * Handles a tap in the equilibrium list. It swaps the list for the PDF viewer, advances the ad
@@ -51,7 +50,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
             // The StartApp ad is requested on every counted tap, in addition to whichever slot
             // this step uses.
             StartAppAd.showAd(activity);
-            a_2 firstInterstitialAd = activity.firstInterstitialAd;
+            InterstitialAd firstInterstitialAd = activity.firstInterstitialAd;
             // A load is requested whether or not the slot held an ad, so an empty slot is refilled
             // before its next turn.
             if (firstInterstitialAd != null) {
@@ -61,7 +60,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         } else if (activity.cycleLabel.getText().toString().equals("2")) {
             activity.cycleLabel.setText("3");
             StartAppAd.showAd(activity);
-            a_2 secondInterstitialAd = activity.secondInterstitialAd;
+            InterstitialAd secondInterstitialAd = activity.secondInterstitialAd;
             // This step refills through loadRewardedAd, while steps 1 and 3 use
             // loadInterstitialAd.
             if (secondInterstitialAd != null) {
@@ -71,7 +70,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         } else if (activity.cycleLabel.getText().toString().equals("3")) {
             activity.cycleLabel.setText("4");
             StartAppAd.showAd(activity);
-            a_2 firstInterstitialAd = activity.firstInterstitialAd;
+            InterstitialAd firstInterstitialAd = activity.firstInterstitialAd;
             if (firstInterstitialAd != null) {
                 firstInterstitialAd.show(activity);
                 activity.loadInterstitialAd();
@@ -79,7 +78,7 @@ public final class EquilibriumItemListener implements AdapterView.OnItemClickLis
         } else if (activity.cycleLabel.getText().toString().equals("4")) {
             activity.cycleLabel.setText("1");
             StartAppAd.showAd(activity);
-            a_2 secondInterstitialAd = activity.secondInterstitialAd;
+            InterstitialAd secondInterstitialAd = activity.secondInterstitialAd;
             if (secondInterstitialAd != null) {
                 secondInterstitialAd.show(activity);
                 activity.loadRewardedAd();

@@ -16,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.ResultReceiver;
 import android.view.View;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +46,8 @@ public class AdsAndReviewTest {
         MainActivity a = screen.activity;
         String[] labels = {"2", "3", "4", "1"};
         for (int step = 0; step < 4; step++) {
-            q2.a_2 first = a.firstInterstitialAd;
-            q2.a_2 second = a.secondInterstitialAd;
+            InterstitialAd first = a.firstInterstitialAd;
+            InterstitialAd second = a.secondInterstitialAd;
 
             screen.row(a.listView9, 0).back();
 
@@ -97,7 +98,7 @@ public class AdsAndReviewTest {
     public void appOpenAdShowsWhenTheAppReturnsAndReloadsWhenDismissed() {
         Screen screen = new Screen();
         AppOpenManager manager = ((ChemistryApplication) screen.activity.getApplication()).appOpenManager;
-        q2.a_2 loaded = manager.appOpenAd;
+        InterstitialAd loaded = manager.appOpenAd;
         assertNotNull(loaded);
 
         screen.controller.pause().stop();
@@ -115,7 +116,7 @@ public class AdsAndReviewTest {
     public void noAppOpenAdShowsWhileOneIsShowing() {
         Screen screen = new Screen();
         AppOpenManager manager = ((ChemistryApplication) screen.activity.getApplication()).appOpenManager;
-        q2.a_2 loaded = manager.appOpenAd;
+        InterstitialAd loaded = manager.appOpenAd;
         AppOpenManager.isShowingAd = true;
         try {
             screen.controller.pause().stop().restart();

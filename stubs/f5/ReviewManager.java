@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the in-app review manager (obfuscated name kept): {@code a} is its service client,
+ * Stand-in for the in-app review manager: {@code a} is its service client,
  * {@code b} the main-thread handler its results arrive on.
  */
-public final class e_2 {
+public final class ReviewManager {
 
-    public final i_2 a;
+    public final ReviewService a;
     public final Handler b = new Handler(Looper.getMainLooper());
 
-    public e_2(i_2 service) {
+    public ReviewManager(ReviewService service) {
         this.a = service;
     }
 }

@@ -7,15 +7,16 @@ import android.net.Uri;
 import com.google.android.play.core.review.ReviewInfo;
 
 /**
- * Stand-in for the review service's request (obfuscated name kept): it completes the task source
+ * Stand-in for the review service's request: it completes the task source
  * with a ReviewInfo whose confirmation intent opens the app's store page.
  */
-public final class g_2 implements Runnable {
+public final class ReviewInfoRequest implements Runnable {
 
-    private final i_2 service;
-    private final i5.l_2 result;
+    private final ReviewService service;
+    private final i5.TaskCompletionSource result;
 
-    public g_2(i_2 service, i5.l_2 source, i5.l_2 result) {
+    public ReviewInfoRequest(ReviewService service, i5.TaskCompletionSource source,
+            i5.TaskCompletionSource result) {
         this.service = service;
         this.result = result;
     }

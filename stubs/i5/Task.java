@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the in-app review library's task (obfuscated name kept). {@code e} completes it with
+ * Stand-in for the in-app review library's task. {@code e} completes it with
  * a result, {@code d} with an error; {@code c()} tells whether it succeeded and {@code b()} gives
  * the result. Listeners queued on {@code b} hear it, each once, when it is complete and
  * {@code f()} runs; completing and {@code a} run {@code f()} themselves.
  */
-public final class p_2<T> {
+public final class Task<T> {
 
     public final Listeners b = new Listeners();
     private boolean complete;
@@ -39,17 +39,17 @@ public final class p_2<T> {
         return result;
     }
 
-    public p_2<T> a(o_2 executor, a_2 listener) {
-        b.a(new g_2(executor, listener));
+    public Task<T> a(MainThreadExecutor executor, OnCompleteListener listener) {
+        b.a(new ExecutorListener(executor, listener));
         f();
         return this;
     }
 
     public void f() {
         if (complete) {
-            List<g_2> waiting = new ArrayList<>(b.queue);
+            List<ExecutorListener> waiting = new ArrayList<>(b.queue);
             b.queue.clear();
-            for (g_2 listener : waiting) {
+            for (ExecutorListener listener : waiting) {
                 listener.a(this);
             }
         }
@@ -57,9 +57,9 @@ public final class p_2<T> {
 
     /** The listeners waiting for the task to complete. */
     public static final class Listeners {
-        private final List<g_2> queue = new ArrayList<>();
+        private final List<ExecutorListener> queue = new ArrayList<>();
 
-        public void a(g_2 listener) {
+        public void a(ExecutorListener listener) {
             queue.add(listener);
         }
     }

@@ -6,10 +6,10 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the in-app review library's task executor (obfuscated name kept): runs each
+ * Stand-in for the in-app review library's task executor: runs each
  * command on the main thread.
  */
-public final class o_2 implements Executor {
+public final class MainThreadExecutor implements Executor {
 
     private final Handler main = new Handler(Looper.getMainLooper());
 

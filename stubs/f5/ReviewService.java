@@ -6,19 +6,19 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for the in-app review service client (a store service, not rebuilt; obfuscated name
- * kept). {@code a}, the connection to the review service, is there only when the Play Store app
+ * Stand-in for the in-app review service client (a store service, not rebuilt). {@code a}, the
+ * connection to the review service, is there only when the Play Store app
  * ({@code com.android.vending}) is installed; {@code b} is the asking app's package name and
  * {@code c} the library's logger.
  */
-public final class i_2 {
+public final class ReviewService {
 
-    public static final o2.h_2 c = new o2.h_2("ReviewService");
+    public static final o2.Logger c = new o2.Logger("ReviewService");
     public final Connection a;
     public final String b;
     final Context context;
 
-    public i_2(Context context) {
+    public ReviewService(Context context) {
         this.context = context;
         this.b = context.getPackageName();
         this.a = hasPlayStore(context) ? new Connection() : null;
@@ -37,7 +37,7 @@ public final class i_2 {
     public static final class Connection {
         private final Handler main = new Handler(Looper.getMainLooper());
 
-        public void b(Runnable request, i5.l_2 source) {
+        public void b(Runnable request, i5.TaskCompletionSource source) {
             main.post(request);
         }
     }

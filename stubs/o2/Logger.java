@@ -3,14 +3,14 @@ package o2;
 import android.util.Log;
 
 /**
- * Stand-in for the in-app review library's logger (obfuscated name kept): {@code d} logs at debug
+ * Stand-in for the in-app review library's logger: {@code d} logs at debug
  * level, {@code b} at error level, each a format string with its arguments.
  */
-public final class h_2 {
+public final class Logger {
 
     private final String tag;
 
-    public h_2(String tag) {
+    public Logger(String tag) {
         this.tag = tag;
     }
 

@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 
 /**
- * Stand-in for the review flow's result receiver (obfuscated name kept): when the wrapper activity
+ * Stand-in for the review flow's result receiver: when the wrapper activity
  * reports back, the flow's task completes.
  */
-public final class d_2 extends ResultReceiver {
+public final class ReviewResultReceiver extends ResultReceiver {
 
-    private final i5.l_2 flow;
+    private final i5.TaskCompletionSource flow;
 
-    public d_2(Handler handler, i5.l_2 flow) {
+    public ReviewResultReceiver(Handler handler, i5.TaskCompletionSource flow) {
         super(handler);
         this.flow = flow;
     }
