@@ -51,23 +51,23 @@ import app.chemistry.listeners.AcidBaseItemListener;
 import app.chemistry.listeners.ActivityItemListener38;
 import app.chemistry.listeners.ActivityItemListener39;
 import app.chemistry.listeners.ActivityItemListener40;
-import app.chemistry.listeners.ActivityPdfItemListener;
-import app.chemistry.listeners.AdItemClickHandler;
-import app.chemistry.listeners.ChapterOneItemClickListener;
-import app.chemistry.listeners.ChapterThreeItemClickListener;
-import app.chemistry.listeners.ChapterTwoItemClickListener;
+import app.chemistry.listeners.ActivityItemListener41;
+import app.chemistry.listeners.ActivityItemListener42;
+import app.chemistry.listeners.ActivityItemListener43;
+import app.chemistry.listeners.ActivityItemListener44;
+import app.chemistry.listeners.ActivityItemListener45;
+import app.chemistry.listeners.ActivityItemListener46;
+import app.chemistry.listeners.ActivityItemListener47;
+import app.chemistry.listeners.ActivityItemListener48;
+import app.chemistry.listeners.ActivityItemListener49;
+import app.chemistry.listeners.ActivityItemListener50;
+import app.chemistry.listeners.ChemicalIndustryItemListener;
 import app.chemistry.listeners.ElectrochemistryItemListener;
 import app.chemistry.listeners.EquilibriumItemListener;
-import app.chemistry.listeners.FirstItemClickListener;
-import app.chemistry.listeners.ListItemClickHandler48;
-import app.chemistry.listeners.ListItemClickHandler49;
-import app.chemistry.listeners.ListItemClickHandler50;
-import app.chemistry.listeners.Page42ItemClickListener;
-import app.chemistry.listeners.Page43ItemClickListener;
-import app.chemistry.listeners.Page44ItemClickListener;
-import app.chemistry.listeners.PdfActivityItemListener;
-import app.chemistry.listeners.SecondItemClickListener;
-import app.chemistry.listeners.ThirdItemClickListener;
+import app.chemistry.listeners.List28ItemListener;
+import app.chemistry.listeners.MultipleChoiceItemListener;
+import app.chemistry.listeners.OrganicMoleculesItemListener;
+import app.chemistry.listeners.ReactionRateItemListener;
 
 /**
  * Holds this screen's widgets, ad and review handles, and fixed label text as public fields.
@@ -3090,26 +3090,26 @@ public class MainActivity extends AppCompatActivity
                 // All twenty sub-list handlers are created again on every topic click, each given
                 // this activity. Only the first seven lists can be made visible from this handler,
                 // since topicNames has seven entries.
-                multipleChoiceList.setOnItemClickListener(new AdItemClickHandler(MainActivity.this));
-                organicMoleculesList.setOnItemClickListener(new SecondItemClickListener(MainActivity.this));
-                reactionRateList.setOnItemClickListener(new ThirdItemClickListener(MainActivity.this));
+                multipleChoiceList.setOnItemClickListener(new MultipleChoiceItemListener(MainActivity.this));
+                organicMoleculesList.setOnItemClickListener(new OrganicMoleculesItemListener(MainActivity.this));
+                reactionRateList.setOnItemClickListener(new ReactionRateItemListener(MainActivity.this));
                 equilibriumList.setOnItemClickListener(new EquilibriumItemListener(MainActivity.this));
                 acidBaseList.setOnItemClickListener(new AcidBaseItemListener(MainActivity.this));
                 electrochemList.setOnItemClickListener(new ElectrochemistryItemListener(MainActivity.this));
-                industryList.setOnItemClickListener(new PdfActivityItemListener(MainActivity.this));
+                industryList.setOnItemClickListener(new ChemicalIndustryItemListener(MainActivity.this));
                 eighthTopicList.setOnItemClickListener(new ActivityItemListener38(MainActivity.this));
                 ninthTopicList.setOnItemClickListener(new ActivityItemListener39(MainActivity.this));
                 tenthTopicList.setOnItemClickListener(new ActivityItemListener40(MainActivity.this));
-                eleventhTopicList.setOnItemClickListener(new ActivityPdfItemListener(MainActivity.this));
-                twelfthTopicList.setOnItemClickListener(new Page42ItemClickListener(MainActivity.this));
-                thirteenthTopicList.setOnItemClickListener(new Page43ItemClickListener(MainActivity.this));
-                fourteenthTopicList.setOnItemClickListener(new Page44ItemClickListener(MainActivity.this));
-                fifteenthTopicList.setOnItemClickListener(new ChapterOneItemClickListener(MainActivity.this));
-                sixteenthTopicList.setOnItemClickListener(new ChapterTwoItemClickListener(MainActivity.this));
-                seventeenthTopicList.setOnItemClickListener(new ChapterThreeItemClickListener(MainActivity.this));
-                eighteenthTopicList.setOnItemClickListener(new ListItemClickHandler48(MainActivity.this));
-                nineteenthTopicList.setOnItemClickListener(new ListItemClickHandler49(MainActivity.this));
-                twentiethTopicList.setOnItemClickListener(new ListItemClickHandler50(MainActivity.this));
+                eleventhTopicList.setOnItemClickListener(new ActivityItemListener41(MainActivity.this));
+                twelfthTopicList.setOnItemClickListener(new ActivityItemListener42(MainActivity.this));
+                thirteenthTopicList.setOnItemClickListener(new ActivityItemListener43(MainActivity.this));
+                fourteenthTopicList.setOnItemClickListener(new ActivityItemListener44(MainActivity.this));
+                fifteenthTopicList.setOnItemClickListener(new ActivityItemListener45(MainActivity.this));
+                sixteenthTopicList.setOnItemClickListener(new ActivityItemListener46(MainActivity.this));
+                seventeenthTopicList.setOnItemClickListener(new ActivityItemListener47(MainActivity.this));
+                eighteenthTopicList.setOnItemClickListener(new ActivityItemListener48(MainActivity.this));
+                nineteenthTopicList.setOnItemClickListener(new ActivityItemListener49(MainActivity.this));
+                twentiethTopicList.setOnItemClickListener(new ActivityItemListener50(MainActivity.this));
 
                 // Set before the topic match, so it changes even when no branch below matches.
                 sectionLabel.setText("31 to 50");
@@ -4311,9 +4311,9 @@ public class MainActivity extends AppCompatActivity
         listView28.setVisibility(View.VISIBLE);
         requestInAppReview();
 
-        // List 28 hands item taps to FirstItemClickListener, built with this activity, instead of
+        // List 28 hands item taps to List28ItemListener, built with this activity, instead of
         // the inline handler the other chapters use.
-        listView28.setOnItemClickListener(new FirstItemClickListener(this));
+        listView28.setOnItemClickListener(new List28ItemListener(this));
     }
 
     public void JButton29Clicked(View view) {

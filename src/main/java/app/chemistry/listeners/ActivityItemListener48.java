@@ -7,49 +7,52 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for listView50. The activity reference is fixed at construction, and the handler
- * writes to the activity's public views, which must already exist when a row is clicked.
+ * Click handler for eighteenthTopicList. It keeps the activity for the life of the listener and writes
+ * straight into its public views, so every view and array used here must be set before the
+ * listener is attached.
  */
-public final class ListItemClickHandler50 implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener48 implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
-    public ListItemClickHandler50(MainActivity activity) {
+    public ActivityItemListener48(MainActivity activity) {
         this.activity = activity;
     }
 
 
     @Override
     public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
-        // Hiding the list before showing the layouts keeps the list and the document area from
-        // being visible together after a click.
-        activity.listView50.setVisibility(View.GONE);
-        // "50" is a constant header, the same for every row of this list.
-        activity.sectionLabel.setText("50");
+        // The list is hidden before the two layouts are shown, so after a click the list and the
+        // document area never appear together.
+        activity.eighteenthTopicList.setVisibility(View.GONE);
+        // The header is the fixed string "48" rather than anything taken from the clicked row, so
+        // every row of this list sets the same header.
+        activity.sectionLabel.setText("48");
         activity.pdfLayout.setVisibility(View.VISIBLE);
         activity.activityLayout.setVisibility(View.VISIBLE);
-        // "#51F126" has no alpha part and is opaque. "#FFFFFFFF" is ARGB opaque white. menuButton
-        // becomes the highlighted one and headerAButton and headerAdButton are reset, so the previous
-        // highlight is always cleared. Color.parseColor rejects malformed strings with
-        // IllegalArgumentException.
+        // "#51F126" is #RRGGBB and is parsed as opaque. "#FFFFFFFF" is #AARRGGBB, which is opaque
+        // white. menuButton is highlighted and the other two are reset, so every click returns to
+        // the menuButton state whatever was selected before. Color.parseColor throws
+        // IllegalArgumentException on a malformed string.
         activity.menuButton.setTextColor(Color.parseColor("#51F126"));
         activity.headerAButton.setTextColor(Color.parseColor("#FFFFFFFF"));
         activity.headerAdButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-        // This runs unconditionally on each click and before label matching, so it also fires when
-        // no block below matches.
+        // This is called on every click, before the label is checked, so it runs even when no
+        // block below matches.
         activity.requestInAppReview();
-        // The array here is activities4, not one numbered 50; keep the pairing when changing either
-        // side. activities4 must cover every row index of listView50, or this throws
-        // ArrayIndexOutOfBoundsException. A null element throws NullPointerException at the first
-        // equals.
-        String s = activity.activities4[position];
-        // All forty checks are independent ifs and all are evaluated, but the labels differ, so no
-        // more than one block loads. equals needs an exact, case-sensitive whole-string match, so
-        // "Activity 3" and "Activity 30" never collide. An unmatched label leaves the documents
-        // untouched while the header, layouts and colours have already changed.
+        // position indexes activities2, not an array named after this list, so the pairing must be kept
+        // if either side changes. activities2 needs at least as many entries as eighteenthTopicList has rows, or
+        // this throws ArrayIndexOutOfBoundsException. A null entry makes the first equals call
+        // throw NullPointerException.
+        String s = activity.activities2[position];
+        // These are separate ifs rather than else-ifs, so all forty checks run on every click, but
+        // the labels are distinct and at most one block fires. equals compares the whole string
+        // case-sensitively, so "Activity 1" never matches "Activity 10". A label outside "Activity
+        // 1" to "Activity 40" loads nothing, while the header, layouts and colours set above stay
+        // changed.
         if(s.equals("Activity 1")){
-            // Each block loads the same three views in the same order: pdfView, then pdfView2,
-            // then pdfView3. Editing one label's documents means touching all three lines.
+            // Each block loads pdfView, pdfView2 and pdfView3 in that order, so changing one
+            // label's documents means editing all three calls in its block.
             activity.pdfView.fromAsset("").load();
             activity.pdfView2.fromAsset("").load();
             activity.pdfView3.fromAsset("").load();

@@ -7,245 +7,243 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for the activity list of section 45. It swaps the list for the viewer layouts,
- * then drives the three viewers held by the shared MainActivity.
+ * Click handler for the activity list of section 47. It replaces listView47 with the viewer
+ * layouts and drives the three viewers of the shared MainActivity.
  */
-public final class ChapterOneItemClickListener implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener47 implements AdapterView.OnItemClickListener {
     /**
-     * Set once in the constructor and read on every click. All state this listener touches lives
+     * Fixed at construction. The listener keeps no state of its own; everything it changes lives
      * on this activity.
      */
     public final MainActivity activity;
 
     /**
-     * AdapterView calls this on the UI thread, so the view changes below take effect directly. The
-     * order is fixed: hide the list, show the section, highlight the first tab, ask for a review,
-     * then look up the clicked label.
+     * AdapterView runs this on the UI thread, so the view updates take effect as written. The list
+     * is hidden, the section shown, the tabs recoloured and a review requested, all before the
+     * clicked label is read.
      */
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // GONE rather than INVISIBLE, so the hidden list gives up its space to pdfLayout and
-        // activityLayout.
-        this.activity.fifteenthTopicList.setVisibility(View.GONE);
-        // This text matches the 45 in activityListK0, the array read below.
-        this.activity.sectionLabel.setText("45");
+        // GONE, not INVISIBLE, so the list's space goes to pdfLayout and activityLayout.
+        this.activity.listView47.setVisibility(View.GONE);
+        // Matches listView47 above. The labels for this section are read from activities1, not
+        // from an array numbered 47.
+        this.activity.sectionLabel.setText("47");
         this.activity.pdfLayout.setVisibility(View.VISIBLE);
         this.activity.activityLayout.setVisibility(View.VISIBLE);
-        // parseColor reads "#RRGGBB" as fully opaque, so "#51F126" marks the first tab. The other
-        // two are reset to "#FFFFFFFF", which is opaque white in "#AARRGGBB" form. Of the three
-        // tab buttons, only firstTabButton keeps the highlight after a click.
+        // parseColor takes "#51F126" as "#RRGGBB" with full opacity. It marks the first tab.
         this.activity.firstTabButton.setTextColor(Color.parseColor("#51F126"));
         this.activity.memoTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
+        // "#FFFFFFFF" is opaque white in "#AARRGGBB" form. After both resets, firstTabButton is
+        // the only highlighted button of the three.
         this.activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
-        // Runs on every click and before the lookup, so it happens even when the clicked label
-        // matches no branch.
+        // Runs for every click and before the lookup, so a label outside the branches still
+        // triggers it.
         this.activity.requestInAppReview();
-        // position indexes activityListK0 directly, so the array needs an entry for every row the
-        // adapter shows. A short array throws ArrayIndexOutOfBoundsException here, and a null
-        // entry throws NullPointerException at the first equals below. In both cases the view
-        // changes above have already been applied.
-        String selType2 = this.activity.activityListK0[position];
+        // position indexes activities1 without a bounds check. The array needs one entry per
+        // adapter row, or this throws ArrayIndexOutOfBoundsException. A null entry throws
+        // NullPointerException at the first equals. Both happen after the view changes above.
+        String chapter = this.activity.activities1[position];
 
-        // Matching is exact and case-sensitive. Every label from "Activity 1" to "Activity 40"
-        // leads to the same three calls: first, second, then third viewer. Any other label skips
-        // them all and leaves only the view changes above. The checks are separate ifs, but at
-        // most one can match a given label.
-        if (selType2.equals("Activity 1")) {
+        // Labels must match exactly, case included. "Activity 1" through "Activity 40" all lead to
+        // the same three calls, first, second, then third viewer. Other labels lead to none of
+        // them. Although each check is a separate if, a label can match at most one.
+        if (chapter.equals("Activity 1")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 2")) {
+        if (chapter.equals("Activity 2")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 3")) {
+        if (chapter.equals("Activity 3")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 4")) {
+        if (chapter.equals("Activity 4")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 5")) {
+        if (chapter.equals("Activity 5")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 6")) {
+        if (chapter.equals("Activity 6")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 7")) {
+        if (chapter.equals("Activity 7")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 8")) {
+        if (chapter.equals("Activity 8")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 9")) {
+        if (chapter.equals("Activity 9")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 10")) {
+        if (chapter.equals("Activity 10")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 11")) {
+        if (chapter.equals("Activity 11")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 12")) {
+        if (chapter.equals("Activity 12")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 13")) {
+        if (chapter.equals("Activity 13")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 14")) {
+        if (chapter.equals("Activity 14")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 15")) {
+        if (chapter.equals("Activity 15")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 16")) {
+        if (chapter.equals("Activity 16")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 17")) {
+        if (chapter.equals("Activity 17")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 18")) {
+        if (chapter.equals("Activity 18")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 19")) {
+        if (chapter.equals("Activity 19")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 20")) {
+        if (chapter.equals("Activity 20")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 21")) {
+        if (chapter.equals("Activity 21")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 22")) {
+        if (chapter.equals("Activity 22")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 23")) {
+        if (chapter.equals("Activity 23")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 24")) {
+        if (chapter.equals("Activity 24")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 25")) {
+        if (chapter.equals("Activity 25")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 26")) {
+        if (chapter.equals("Activity 26")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 27")) {
+        if (chapter.equals("Activity 27")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 28")) {
+        if (chapter.equals("Activity 28")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 29")) {
+        if (chapter.equals("Activity 29")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 30")) {
+        if (chapter.equals("Activity 30")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 31")) {
+        if (chapter.equals("Activity 31")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 32")) {
+        if (chapter.equals("Activity 32")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 33")) {
+        if (chapter.equals("Activity 33")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 34")) {
+        if (chapter.equals("Activity 34")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 35")) {
+        if (chapter.equals("Activity 35")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 36")) {
+        if (chapter.equals("Activity 36")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 37")) {
+        if (chapter.equals("Activity 37")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 38")) {
+        if (chapter.equals("Activity 38")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 39")) {
+        if (chapter.equals("Activity 39")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (selType2.equals("Activity 40")) {
+        if (chapter.equals("Activity 40")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
@@ -253,10 +251,10 @@ public final class ChapterOneItemClickListener implements AdapterView.OnItemClic
     }
 
     /**
-     * The activity is stored as given. A null one is not caught here; it fails with
-     * NullPointerException on the first click.
+     * Stored without a null check. A null activity fails with NullPointerException on the first
+     * click, not at construction.
      */
-    public ChapterOneItemClickListener(MainActivity activity) {
+    public ActivityItemListener47(MainActivity activity) {
         this.activity = activity;
     }
 }

@@ -12,7 +12,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Handles clicks in listView32. It hides the list, labels the section "32", opens the PDF panel
  * with the first tab highlighted, and then advances the ad cycle.
  */
-public final class SecondItemClickListener
+public final class OrganicMoleculesItemListener
     implements AdapterView.OnItemClickListener {
 
     public final MainActivity activity;
@@ -296,7 +296,7 @@ public final class SecondItemClickListener
         }
     }
 
-    public SecondItemClickListener(MainActivity activity){
+    public OrganicMoleculesItemListener(MainActivity activity){
         this.activity = activity;
     }
 }

@@ -15,7 +15,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * MainActivity.
  */
 @lombok.AllArgsConstructor
-public final class ActivityPdfItemListener implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener41 implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
     /**

@@ -12,10 +12,10 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Click handler for listView31. Besides opening the document area, it shows ads on each click,
  * depending on the counter held in cycleLabel.
  */
-public final class AdItemClickHandler implements AdapterView.OnItemClickListener {
+public final class MultipleChoiceItemListener implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
-    public AdItemClickHandler(MainActivity activity) {
+    public MultipleChoiceItemListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -7,47 +7,46 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for the activity list of section 47. It replaces listView47 with the viewer
- * layouts and drives the three viewers of the shared MainActivity.
+ * Click handler for the activity list of section 46. It hides listView46, shows the viewer layouts
+ * and drives the three viewers of the shared MainActivity.
  */
-public final class ChapterThreeItemClickListener implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener46 implements AdapterView.OnItemClickListener {
     /**
-     * Fixed at construction. The listener keeps no state of its own; everything it changes lives
-     * on this activity.
+     * Assigned once in the constructor. Every view and array this listener reads or changes
+     * belongs to this activity.
      */
     public final MainActivity activity;
 
     /**
-     * AdapterView runs this on the UI thread, so the view updates take effect as written. The list
-     * is hidden, the section shown, the tabs recoloured and a review requested, all before the
-     * clicked label is read.
+     * AdapterView delivers clicks on the UI thread, so the visibility and text changes below apply
+     * immediately. All view changes and the review request come before the label lookup.
      */
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // GONE, not INVISIBLE, so the list's space goes to pdfLayout and activityLayout.
-        this.activity.listView47.setVisibility(View.GONE);
-        // Matches listView47 above. The labels for this section are read from activities1, not
-        // from an array numbered 47.
-        this.activity.sectionLabel.setText("47");
+        // GONE removes the list from layout, so pdfLayout and activityLayout can take its place.
+        this.activity.listView46.setVisibility(View.GONE);
+        // Pairs with listView46 above and activityListL0 below.
+        this.activity.sectionLabel.setText("46");
         this.activity.pdfLayout.setVisibility(View.VISIBLE);
         this.activity.activityLayout.setVisibility(View.VISIBLE);
-        // parseColor takes "#51F126" as "#RRGGBB" with full opacity. It marks the first tab.
+        // "#51F126" has no alpha digits, so parseColor treats it as opaque. It marks the first tab
+        // as selected.
         this.activity.firstTabButton.setTextColor(Color.parseColor("#51F126"));
+        // "#FFFFFFFF" is "#AARRGGBB" with alpha FF, which is opaque white. Resetting both other
+        // tabs leaves firstTabButton as the only highlighted one of the three.
         this.activity.memoTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
-        // "#FFFFFFFF" is opaque white in "#AARRGGBB" form. After both resets, firstTabButton is
-        // the only highlighted button of the three.
         this.activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
-        // Runs for every click and before the lookup, so a label outside the branches still
-        // triggers it.
+        // Called on every click and ahead of the lookup, so it still runs when the label matches
+        // none of the branches.
         this.activity.requestInAppReview();
-        // position indexes activities1 without a bounds check. The array needs one entry per
-        // adapter row, or this throws ArrayIndexOutOfBoundsException. A null entry throws
-        // NullPointerException at the first equals. Both happen after the view changes above.
-        String chapter = this.activity.activities1[position];
-
-        // Labels must match exactly, case included. "Activity 1" through "Activity 40" all lead to
-        // the same three calls, first, second, then third viewer. Other labels lead to none of
-        // them. Although each check is a separate if, a label can match at most one.
+        // position is used as a raw index into activityListL0. The array must cover every adapter
+        // row, or this throws ArrayIndexOutOfBoundsException. A null entry throws
+        // NullPointerException at the first equals. Either failure happens after the view changes
+        // above.
+        String chapter = this.activity.activityListL0[position];
+        // Comparison is exact, including case and spaces. Any label from "Activity 1" to "Activity
+        // 40" triggers the same three calls, in the order first, second, third viewer. Any other
+        // label triggers none of them. Only one of these separate ifs can match a given label.
         if (chapter.equals("Activity 1")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
@@ -251,10 +250,10 @@ public final class ChapterThreeItemClickListener implements AdapterView.OnItemCl
     }
 
     /**
-     * Stored without a null check. A null activity fails with NullPointerException on the first
-     * click, not at construction.
+     * The activity is not checked here. A null one surfaces as NullPointerException when the first
+     * click arrives.
      */
-    public ChapterThreeItemClickListener(MainActivity activity) {
+    public ActivityItemListener46(MainActivity activity) {
         this.activity = activity;
     }
 }

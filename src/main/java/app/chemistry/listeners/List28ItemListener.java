@@ -12,7 +12,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Handles clicks in listView28. It advances the ad cycle, hides the list, labels the section "28"
  * and opens the PDF panel with the first tab highlighted.
  */
-public final class FirstItemClickListener
+public final class List28ItemListener
         implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
@@ -112,7 +112,7 @@ public final class FirstItemClickListener
         }
     }
 
-    public FirstItemClickListener(MainActivity activity){
+    public List28ItemListener(MainActivity activity){
         this.activity = activity;
     }
 }

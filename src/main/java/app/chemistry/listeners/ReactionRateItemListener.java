@@ -12,7 +12,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Handles clicks in listView33. It hides the list, labels the section "33", opens the PDF panel
  * with the first tab highlighted, and then advances the ad cycle.
  */
-public final class ThirdItemClickListener implements AdapterView.OnItemClickListener {
+public final class ReactionRateItemListener implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
     @Override
@@ -144,7 +144,7 @@ public final class ThirdItemClickListener implements AdapterView.OnItemClickList
         }
     }
 
-    public ThirdItemClickListener(MainActivity activity){
+    public ReactionRateItemListener(MainActivity activity){
         this.activity = activity;
     }
 }

@@ -14,7 +14,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * generates the one-argument constructor taking the owning MainActivity.
  */
 @lombok.AllArgsConstructor
-public final class PdfActivityItemListener implements AdapterView.OnItemClickListener {
+public final class ChemicalIndustryItemListener implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
     /**

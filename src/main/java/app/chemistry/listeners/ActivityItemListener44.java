@@ -7,56 +7,56 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for the page 43 list. It keeps the activity that owns listView43, activityListI0
- * and the three document views, and it changes them in place.
+ * Click handler for activity list 44. It works directly on the activity's fields, including
+ * fourteenthTopicList and activityListJ0, so it needs the activity that holds them.
  */
-public final class Page43ItemClickListener implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener44 implements AdapterView.OnItemClickListener {
 	public final MainActivity activity;
 
 	/**
-	 * The activity reference is final and stored without a check. Passing null only fails later,
-	 * on the first click.
+	 * The activity reference is final and not validated. With null, the first click throws
+	 * NullPointerException.
 	 */
-	public Page43ItemClickListener(MainActivity activity) {
+	public ActivityItemListener44(MainActivity activity) {
 		this.activity = activity;
 	}
 
 	/**
-	 * Every click first hides listView43 and shows pdfLayout and activityLayout. This happens
-	 * before the selected label is tested, so an unmatched label still switches the screen.
+	 * This handler hides fourteenthTopicList, not a list named after the page. It then shows
+	 * pdfLayout and activityLayout before any label test, so the screen changes even when no
+	 * branch matches.
 	 */
 	@Override public final void onItemClick(AdapterView<?> parent,View view,int position,long id) {
 			// ACTION FOR THE LISTVIEW ITEMS
-			activity.listView43.setVisibility(View.GONE);
+			activity.fourteenthTopicList.setVisibility(View.GONE);
 
-			// The label gets the constant "43", whatever row was clicked.
-			activity.sectionLabel.setText("43");
+			// The label text is fixed at "44", independent of position and id.
+			activity.sectionLabel.setText("44");
 			activity.pdfLayout.setVisibility(View.VISIBLE);
 			activity.activityLayout.setVisibility(View.VISIBLE);
 
-			// The six-digit "#51F126" has no alpha byte, so it comes out opaque. "#FFFFFFFF" is
-			// opaque white in AARRGGBB form. Setting all three tabs leaves the first tab as the
-			// only highlighted one.
+			// "#51F126" is RRGGBB and therefore opaque. "#FFFFFFFF" is AARRGGBB opaque white.
+			// Because all three tabs are set, the first tab is highlighted and the other two are
+			// reset on every click.
 			activity.firstTabButton.setTextColor(Color.parseColor("#51F126"));
 			activity.memoTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 			activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-			// Runs on each click, ahead of the item lookup.
+			// Requested on each click, before the selected item is read.
 			activity.requestInAppReview();
 
 
-			// The clicked position is used as an index into activityListI0 without a bounds check.
-			// The array must be at least as long as the list, and its entries must not be null, or
-			// this line or the first equals throws.
-			final String selectedItem = activity.activityListI0[position];
+			// The position goes straight into activityListJ0, so the array must line up with the
+			// list rows. An index at or past its length throws ArrayIndexOutOfBoundsException, and
+			// a null element throws NullPointerException at equals.
+			final String selectedItem = activity.activityListJ0[position];
 
-			// Comparison uses String.equals, so it is exact and case-sensitive. The forty ifs are
-			// independent rather than chained, so every comparison is evaluated. With distinct
-			// labels, at most one body runs.
+			// Matching is exact and case-sensitive. The ifs are not chained with else, so all
+			// forty run. Since each label is distinct, no more than one matches.
 			if (selectedItem.equals("Activity 1")) {
 
-				// The order is always main, memo, addendum. A label other than "Activity 1" to
-				// "Activity 40" makes none of these calls.
+				// The calls go to mainPdfView, memoPdfView and addendumView in that order. An
+				// unmatched label leaves all three views as they were.
 				activity.mainPdfView.m("").a();
 				activity.memoPdfView.m("").a();
 				activity.addendumView.m("").a();

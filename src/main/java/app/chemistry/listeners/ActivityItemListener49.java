@@ -11,10 +11,10 @@ import app.Grade12.Chemistry.MainActivity;
  * reaches directly into its public fields, so those fields must be initialised before this
  * listener is registered.
  */
-public final class ListItemClickHandler49 implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener49 implements AdapterView.OnItemClickListener {
     public final MainActivity activity;
 
-    public ListItemClickHandler49(MainActivity activity) {
+    public ActivityItemListener49(MainActivity activity) {
         this.activity = activity;
     }
 

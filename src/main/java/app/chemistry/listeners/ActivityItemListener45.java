@@ -7,242 +7,245 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for the activity list of section 46. It hides listView46, shows the viewer layouts
- * and drives the three viewers of the shared MainActivity.
+ * Click handler for the activity list of section 45. It swaps the list for the viewer layouts,
+ * then drives the three viewers held by the shared MainActivity.
  */
-public final class ChapterTwoItemClickListener implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener45 implements AdapterView.OnItemClickListener {
     /**
-     * Assigned once in the constructor. Every view and array this listener reads or changes
-     * belongs to this activity.
+     * Set once in the constructor and read on every click. All state this listener touches lives
+     * on this activity.
      */
     public final MainActivity activity;
 
     /**
-     * AdapterView delivers clicks on the UI thread, so the visibility and text changes below apply
-     * immediately. All view changes and the review request come before the label lookup.
+     * AdapterView calls this on the UI thread, so the view changes below take effect directly. The
+     * order is fixed: hide the list, show the section, highlight the first tab, ask for a review,
+     * then look up the clicked label.
      */
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // GONE removes the list from layout, so pdfLayout and activityLayout can take its place.
-        this.activity.listView46.setVisibility(View.GONE);
-        // Pairs with listView46 above and activityListL0 below.
-        this.activity.sectionLabel.setText("46");
+        // GONE rather than INVISIBLE, so the hidden list gives up its space to pdfLayout and
+        // activityLayout.
+        this.activity.fifteenthTopicList.setVisibility(View.GONE);
+        // This text matches the 45 in activityListK0, the array read below.
+        this.activity.sectionLabel.setText("45");
         this.activity.pdfLayout.setVisibility(View.VISIBLE);
         this.activity.activityLayout.setVisibility(View.VISIBLE);
-        // "#51F126" has no alpha digits, so parseColor treats it as opaque. It marks the first tab
-        // as selected.
+        // parseColor reads "#RRGGBB" as fully opaque, so "#51F126" marks the first tab. The other
+        // two are reset to "#FFFFFFFF", which is opaque white in "#AARRGGBB" form. Of the three
+        // tab buttons, only firstTabButton keeps the highlight after a click.
         this.activity.firstTabButton.setTextColor(Color.parseColor("#51F126"));
-        // "#FFFFFFFF" is "#AARRGGBB" with alpha FF, which is opaque white. Resetting both other
-        // tabs leaves firstTabButton as the only highlighted one of the three.
         this.activity.memoTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
         this.activity.thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
-        // Called on every click and ahead of the lookup, so it still runs when the label matches
-        // none of the branches.
+        // Runs on every click and before the lookup, so it happens even when the clicked label
+        // matches no branch.
         this.activity.requestInAppReview();
-        // position is used as a raw index into activityListL0. The array must cover every adapter
-        // row, or this throws ArrayIndexOutOfBoundsException. A null entry throws
-        // NullPointerException at the first equals. Either failure happens after the view changes
-        // above.
-        String chapter = this.activity.activityListL0[position];
-        // Comparison is exact, including case and spaces. Any label from "Activity 1" to "Activity
-        // 40" triggers the same three calls, in the order first, second, third viewer. Any other
-        // label triggers none of them. Only one of these separate ifs can match a given label.
-        if (chapter.equals("Activity 1")) {
+        // position indexes activityListK0 directly, so the array needs an entry for every row the
+        // adapter shows. A short array throws ArrayIndexOutOfBoundsException here, and a null
+        // entry throws NullPointerException at the first equals below. In both cases the view
+        // changes above have already been applied.
+        String selType2 = this.activity.activityListK0[position];
+
+        // Matching is exact and case-sensitive. Every label from "Activity 1" to "Activity 40"
+        // leads to the same three calls: first, second, then third viewer. Any other label skips
+        // them all and leaves only the view changes above. The checks are separate ifs, but at
+        // most one can match a given label.
+        if (selType2.equals("Activity 1")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 2")) {
+        if (selType2.equals("Activity 2")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 3")) {
+        if (selType2.equals("Activity 3")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 4")) {
+        if (selType2.equals("Activity 4")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 5")) {
+        if (selType2.equals("Activity 5")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 6")) {
+        if (selType2.equals("Activity 6")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 7")) {
+        if (selType2.equals("Activity 7")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 8")) {
+        if (selType2.equals("Activity 8")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 9")) {
+        if (selType2.equals("Activity 9")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 10")) {
+        if (selType2.equals("Activity 10")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 11")) {
+        if (selType2.equals("Activity 11")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 12")) {
+        if (selType2.equals("Activity 12")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 13")) {
+        if (selType2.equals("Activity 13")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 14")) {
+        if (selType2.equals("Activity 14")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 15")) {
+        if (selType2.equals("Activity 15")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 16")) {
+        if (selType2.equals("Activity 16")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 17")) {
+        if (selType2.equals("Activity 17")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 18")) {
+        if (selType2.equals("Activity 18")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 19")) {
+        if (selType2.equals("Activity 19")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 20")) {
+        if (selType2.equals("Activity 20")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 21")) {
+        if (selType2.equals("Activity 21")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 22")) {
+        if (selType2.equals("Activity 22")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 23")) {
+        if (selType2.equals("Activity 23")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 24")) {
+        if (selType2.equals("Activity 24")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 25")) {
+        if (selType2.equals("Activity 25")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 26")) {
+        if (selType2.equals("Activity 26")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 27")) {
+        if (selType2.equals("Activity 27")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 28")) {
+        if (selType2.equals("Activity 28")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 29")) {
+        if (selType2.equals("Activity 29")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 30")) {
+        if (selType2.equals("Activity 30")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 31")) {
+        if (selType2.equals("Activity 31")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 32")) {
+        if (selType2.equals("Activity 32")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 33")) {
+        if (selType2.equals("Activity 33")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 34")) {
+        if (selType2.equals("Activity 34")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 35")) {
+        if (selType2.equals("Activity 35")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 36")) {
+        if (selType2.equals("Activity 36")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 37")) {
+        if (selType2.equals("Activity 37")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 38")) {
+        if (selType2.equals("Activity 38")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 39")) {
+        if (selType2.equals("Activity 39")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
         }
-        if (chapter.equals("Activity 40")) {
+        if (selType2.equals("Activity 40")) {
             this.activity.firstViewer.m("").a();
             this.activity.secondViewer.m("").a();
             this.activity.thirdViewer.m("").a();
@@ -250,10 +253,10 @@ public final class ChapterTwoItemClickListener implements AdapterView.OnItemClic
     }
 
     /**
-     * The activity is not checked here. A null one surfaces as NullPointerException when the first
-     * click arrives.
+     * The activity is stored as given. A null one is not caught here; it fails with
+     * NullPointerException on the first click.
      */
-    public ChapterTwoItemClickListener(MainActivity activity) {
+    public ActivityItemListener45(MainActivity activity) {
         this.activity = activity;
     }
 }

@@ -7,17 +7,17 @@ import android.widget.AdapterView;
 import app.Grade12.Chemistry.MainActivity;
 
 /**
- * Click handler for the page 42 list. It reads and changes the activity's views and arrays
+ * Click handler for activity list 42. It reads and changes the activity's views and arrays
  * directly, so it must be built with the activity that owns those fields.
  */
-public final class Page42ItemClickListener implements AdapterView.OnItemClickListener {
+public final class ActivityItemListener42 implements AdapterView.OnItemClickListener {
 	public final MainActivity activity;
 
 	/**
 	 * The activity reference is final and never checked. A null one makes the first click throw
 	 * NullPointerException on the first field access.
 	 */
-	public Page42ItemClickListener(MainActivity activity) {
+	public ActivityItemListener42(MainActivity activity) {
 		this.activity = activity;
 	}
 
