@@ -6569,13 +6569,13 @@ public class MainActivity extends AppCompatActivity
                     // requestPermissions returns at once and its result arrives later. So on API
                     // 23 to 32 the first attempt still sees the permission as not granted, and
                     // nothing is downloaded until the listener fires again after the user grants it.
-                    if(Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
                     // A download from lessonWebView needs the storage permission (checked only on
                     // API 23 to 32; Android 13 and later do not grant it), an http or https URL and
                     // downloadController reading "1". The text becomes "0" once a request is
                     // queued, and only the completion receiver sets it back to "1". This limits
                     // lessonWebView to one download in flight at a time.
-                    if ((Build.VERSION.SDK_INT <23 || Build.VERSION.SDK_INT >=33 || checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED) && URLUtil.isNetworkUrl(url) && downloadController.getText().toString().equals("1")){
+                    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED) && URLUtil.isNetworkUrl(url) && downloadController.getText().toString().equals("1")){
                     // Each allowed download advances cycleLabel one step (1→2→3→4→1), so four
                     // downloads make one full cycle. Every step calls StartAppAd.showAd. Steps
                     // from "1" and "3" then use firstInterstitialAd and call loadInterstitialAd.
@@ -6628,10 +6628,10 @@ public class MainActivity extends AppCompatActivity
                 driveWebView.setDownloadListener(new DownloadListener() {
                 @Override
                 public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                    if(Build.VERSION.SDK_INT >=23 && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_DENIED){Log.d ("permission","permission denied to WRITE_EXTERNAL_STORAGE - requesting it");String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};requestPermissions(permissions, 1);}
                     // On API 23 to 32, without the granted permission nothing is queued here, and no
                     // retry happens once permission is granted. Only http and https URLs are queued.
-                    if ((Build.VERSION.SDK_INT <23 || Build.VERSION.SDK_INT >=33 || checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED) && URLUtil.isNetworkUrl(url)){
+                    if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || checkSelfPermission (Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED) && URLUtil.isNetworkUrl(url)){
                     
                     DownloadManager.Request request=new DownloadManager.Request(Uri.parse(url));request.setMimeType(mimetype);String cookie= CookieManager.getInstance().getCookie(url);
                     request.addRequestHeader("cookie",cookie);

@@ -20,7 +20,7 @@ public final class ActivityItemListener48 implements AdapterView.OnItemClickList
 
 
     @Override
-    public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The list is hidden before the two layouts are shown, so after a click the list and the
         // document area never appear together.
         activity.eighteenthTopicList.setVisibility(View.GONE);

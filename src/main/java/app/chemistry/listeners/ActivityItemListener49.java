@@ -20,7 +20,7 @@ public final class ActivityItemListener49 implements AdapterView.OnItemClickList
 
 
     @Override
-    public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The list is hidden first and the layouts are shown after it, so the list and the
         // document area are never visible at the same time after a click.
         activity.listView49.setVisibility(View.GONE);

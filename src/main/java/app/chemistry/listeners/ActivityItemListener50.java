@@ -19,7 +19,7 @@ public final class ActivityItemListener50 implements AdapterView.OnItemClickList
 
 
     @Override
-    public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Hiding the list before showing the layouts keeps the list and the document area from
         // being visible together after a click.
         activity.listView50.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ public final class MultipleChoiceItemListener implements AdapterView.OnItemClick
 
 
     @Override
-    public final void onItemClick(AdapterView<?> doNotUseHereAdapterView, View doNotUseHereView, int position, long doNotUseHere) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         activity.listView31.setVisibility(View.GONE);
         // The header is the constant "31", whatever row was clicked.
         activity.sectionLabel.setText("31");
